@@ -1,0 +1,9 @@
+package com.bradara.uefatv.mobile.ui.web.interactor
+
+/**
+ * Interface responsible for handling any interactions coming from the view.
+ */
+
+interface WebPageInteractor {
+
+}
