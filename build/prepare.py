@@ -196,6 +196,12 @@ def link_resources(aar_dirs):
     manifest = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
     res = os.path.join(ROOT, "src", "main", "res")
     assets = os.path.join(ROOT, "src", "main", "assets")
+    stamp = os.path.join(T, "aapt", "inputs")
+    inputs = [manifest] + sorted(aar_dirs) + [os.path.join(dp, f) for top in (res, assets)
+                                              for dp, _, fs in os.walk(top) for f in fs]
+    fingerprint = "\n".join("%s %s" % (p, os.path.getmtime(p)) for p in inputs)
+    if os.path.exists(stamp) and os.path.exists(apk) and open(stamp).read() == fingerprint:
+        return
     packages = list(OWN_PACKAGES)
     lib_res = []
     for d in aar_dirs:
@@ -229,6 +235,7 @@ def link_resources(aar_dirs):
         "        public static int %s = xml.%s;\n" % (g, g) for g in graphs)
     text = text[:text.rstrip().rfind("}")] + nav + "}\n"
     open(r_java, "w").write(text)
+    open(stamp, "w").write(fingerprint)
     config = os.path.join(T, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     open(os.path.join(config, "test_config.properties"), "w").write(
