@@ -13,7 +13,7 @@ import com.telrorix.overlay.stats.common.StatsConfig.UiConfig
 /**
  * SemiBold reuses the Bold font file.
  */
-val diceFontFamily : FontFamily = FontFamily(
+val DiceFontFamily : FontFamily = FontFamily(
     Font(R.font.font2, FontWeight.Normal),
     Font(R.font.font1, FontWeight.Bold),
     Font(R.font.font1, FontWeight.SemiBold)

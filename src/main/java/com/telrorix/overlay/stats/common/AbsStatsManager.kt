@@ -77,8 +77,10 @@ abstract class AbsStatsManager {
     private fun createDefaultApiConfig(matchId: String): StatsConfig.ApiConfig {
         return StatsConfig.ApiConfig(
             realm = DEFAULT_REALM,
-            subKey = "<SUBSCRIBE_KEY>",
-            statsChannel = "dce.uefatv_prod_uefa-match-events_$matchId",
+            authorization = null,
+            pubNubUserId = null,
+            pubNubSubscribeKey = "<SUBSCRIBE_KEY>",
+            pubNubChannelName = "dce.uefatv_prod_uefa-match-events_$matchId",
             serverUrl = DEFAULT_SERVER_URL
         )
     }

@@ -13,7 +13,8 @@ data class StatsConfig(
         val pubNubUserId: String?,
         val pubNubSubscribeKey: String?,
         val pubNubChannelName: String?,
-        val serverUrl: String
+        val serverUrl: String,
+        val pubNubOrigin: String? = null
     )
 
     /**

@@ -28,7 +28,8 @@ fun ApiConfigInfo.toApiConfig(): StatsConfig.ApiConfig = StatsConfig.ApiConfig(
     pubNubUserId = pubNubUserId,
     pubNubSubscribeKey = pubNubSubscribeKey,
     pubNubChannelName = pubNubChannelName,
-    serverUrl = serverUrl
+    serverUrl = serverUrl,
+    pubNubOrigin = pubNubOrigin
 )
 
 /**

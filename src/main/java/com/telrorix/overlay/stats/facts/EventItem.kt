@@ -30,10 +30,10 @@ import com.telrorix.overlay.stats.R
 import com.telrorix.overlay.stats.StatsTheme
 import com.telrorix.overlay.stats.common.R as CommonR
 import com.telrorix.overlay.stats.common.StatsConfig
-import com.telrorix.overlay.stats.common.getFromPlayerLastName
-import com.telrorix.overlay.stats.common.getGameClockString
-import com.telrorix.overlay.stats.common.getIconResId
-import com.telrorix.overlay.stats.common.getToPlayerLastName
+import com.telrorix.overlay.stats.common.fromPlayerLastName
+import com.telrorix.overlay.stats.common.gameClockString
+import com.telrorix.overlay.stats.common.iconResId
+import com.telrorix.overlay.stats.common.toPlayerLastName
 import com.telrorix.overlay.stats.common.network.bean.EventInfo
 import com.telrorix.overlay.stats.common.network.bean.TeamInfo
 import com.telrorix.overlay.stats.common.widget.DiceImage
@@ -52,7 +52,7 @@ fun EventItem(item: EventInfo, team: TeamInfo? = null, isFirstItem: Boolean = fa
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val gameClockString = getGameClockString(item)
+            val gameClockString = item.gameClockString
             // A fixed 48dp width with end alignment keeps the event icons in one column across
             // items, whatever the clock string's length.
             DiceText(
@@ -73,7 +73,7 @@ fun EventItem(item: EventInfo, team: TeamInfo? = null, isFirstItem: Boolean = fa
             }
             // The 10dp padding inside a 44dp box leaves a 24dp drawn icon.
             DiceImage(
-                iconResId = R.drawable.play_icon,
+                imageRes = R.drawable.play_icon,
                 modifier = Modifier
                     .size(44.dp)
                     .padding(10.dp),
@@ -95,7 +95,7 @@ private fun EventIcon(item: EventInfo, team: TeamInfo?) {
         // The 72dp-wide box centres the 36dp icon over 18..54dp, and the 20dp logo padded 43dp
         // from the start covers 43..63dp, so it overlaps the icon's lower-right edge by 11dp.
         DiceImage(
-            iconResId = getIconResId(item), modifier = Modifier
+            imageRes = item.iconResId, modifier = Modifier
                 .align(Alignment.Center)
                 .size(36.dp)
         )
@@ -112,7 +112,7 @@ private fun EventIcon(item: EventInfo, team: TeamInfo?) {
 
 @Composable
 private fun NormalEvent(rowScope: RowScope, item: EventInfo) {
-    val fromPlayerLastName = getFromPlayerLastName(item)
+    val fromPlayerLastName = item.fromPlayerLastName
     // weight is only reachable inside RowScope, so the scope is passed in explicitly; the weight
     // takes the row's remaining width and pushes the play icon to the end.
     DiceText(
@@ -162,15 +162,15 @@ private fun SubstituteEvent(rowScope: RowScope, item: EventInfo, team: TeamInfo?
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 DiceImage(
-                    iconResId = CommonR.drawable.substitude_on,
+                    imageRes = CommonR.drawable.substitude_on,
                     modifier = Modifier
                         .size(12.dp)
                         .offset(y = 1.dp),
-                    tintColor = MaterialTheme.colorScheme.onBackground
+                    tint = MaterialTheme.colorScheme.onBackground
                 )
                 Spacer(Modifier.width(4.dp))
                 DiceText(
-                    text = getToPlayerLastName(item),
+                    text = item.toPlayerLastName,
                     modifier = Modifier,
                     fontSize = 14.sp,
                     color = MaterialTheme.colorScheme.onBackground,
@@ -186,15 +186,15 @@ private fun SubstituteEvent(rowScope: RowScope, item: EventInfo, team: TeamInfo?
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 DiceImage(
-                    iconResId = CommonR.drawable.substitude_off,
+                    imageRes = CommonR.drawable.substitude_off,
                     modifier = Modifier
                         .size(12.dp)
                         .offset(y = 1.dp),
-                    tintColor = Colors.SubstituteOff.value
+                    tint = Colors.SubstituteOff.value
                 )
                 Spacer(Modifier.width(4.dp))
                 DiceText(
-                    text = getFromPlayerLastName(item),
+                    text = item.fromPlayerLastName,
                     modifier = Modifier,
                     fontSize = 14.sp,
                     color = Colors.SubstituteOff.value,
@@ -220,7 +220,7 @@ private fun PreviewGoal() {
     StatsTheme {
         // The 60000L factor gives milliseconds per minute, so this places the event at minute 34
         // of period 1.
-        EventItem(EventInfo(period = 1, time = 34 * 60000L, type = EventType.GOAL.value, shortName = "grealish"), isFirstItem = true)
+        EventItem(EventInfo(id = "1", period = 1, periodName = "", time = 34 * 60000L, type = EventInfo.Type.GOAL, name = "grealish"), isFirstItem = true)
     }
 }
 
@@ -228,7 +228,7 @@ private fun PreviewGoal() {
 @Composable
 private fun PreviewSubstitution() {
     StatsTheme {
-        EventItem(EventInfo(period = 1, time = 69 * 60000L, type = EventType.SUBSTITUTION.value), TeamInfo())
+        EventItem(EventInfo(id = "2", period = 1, periodName = "", time = 69 * 60000L, type = EventInfo.Type.SUBSTITUTION, name = ""), TeamInfo("", "", "", "", ""))
     }
 }
 
@@ -236,6 +236,6 @@ private fun PreviewSubstitution() {
 @Composable
 private fun PreviewYellowCard() {
     StatsTheme {
-        EventItem(EventInfo(period = 1, time = 18 * 60000L, type = EventType.YELLOW_CARD.value), TeamInfo())
+        EventItem(EventInfo(id = "3", period = 1, periodName = "", time = 18 * 60000L, type = EventInfo.Type.YELLOW_CARD, name = ""), TeamInfo("", "", "", "", ""))
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.telrorix.overlay.stats.Colors
-import com.telrorix.overlay.stats.common.getInjuryTime
+import com.telrorix.overlay.stats.common.injuryTime
 import com.telrorix.overlay.stats.common.network.bean.EventInfo
 import com.telrorix.overlay.stats.widget.DiceText
 
@@ -26,7 +26,7 @@ fun InjuryTimeItem(item: EventInfo, isFirstItem: Boolean = false) {
     Box(modifier = Modifier
         .fillMaxWidth()
         .height(78.dp)) {
-        val injuryTime = item.getInjuryTime()
+        val injuryTime = item.injuryTime
         // Background comes before height and padding, so it fills the 20dp side padding too;
         // CircleShape on this wider box gives round ends.
         DiceText(injuryTime,

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 import com.telrorix.overlay.stats.common.StatsConfig
 import com.telrorix.overlay.stats.common.network.bean.StadiumInfo
-import com.telrorix.overlay.stats.common.network.bean.getRoleName
+import com.telrorix.overlay.stats.common.network.bean.roleName
 import com.telrorix.overlay.stats.widget.ContentTips
 
 @Composable
@@ -38,14 +38,14 @@ fun InfoView(stadiumInfo: StadiumInfo) {
             WeatherItem(stadiumInfo.condition)
         }
         items(aboveReferees) {
-            ContentTips(it.getRoleName().uppercase())
+            ContentTips(it.roleName.uppercase())
             // Assistants are drawn only inside a REFEREE item, so without one they never show, and
             // several REFEREE entries each repeat the same assistant row.
             if (it.role == "REFEREE") {
-                RefereeItem(it, showRatio = true)
+                RefereeItem(it, isMainReferee = true)
                 // The heading uses only the first assistant's role name and is empty when there is
                 // none.
-                ContentTips(title = assistantOne?.getRoleName()?.uppercase() ?: "")
+                ContentTips(title = assistantOne?.roleName?.uppercase() ?: "")
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                     assistantOne?.let {
                         // Both assistants weigh 1f, so they split the row evenly; a lone one fills

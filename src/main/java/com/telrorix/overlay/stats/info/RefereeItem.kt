@@ -25,7 +25,9 @@ import com.telrorix.overlay.stats.StatsTheme
 import com.telrorix.overlay.stats.R
 import com.telrorix.overlay.stats.common.network.bean.Images
 import com.telrorix.overlay.stats.common.network.bean.Person
+import com.telrorix.overlay.stats.common.network.bean.PersonTranslations
 import com.telrorix.overlay.stats.common.network.bean.Referee
+import com.telrorix.overlay.stats.common.network.bean.RefereeTranslations
 import com.telrorix.overlay.stats.common.network.bean.name
 import com.telrorix.overlay.stats.common.widget.DiceImage
 import com.telrorix.overlay.stats.widget.DiceText
@@ -49,7 +51,7 @@ fun RefereeItem(referee: Referee, modifier: Modifier = Modifier, isMainReferee: 
                 .clip(CircleShape), contentAlignment = Alignment.TopStart
         ) {
             DiceImage(
-                model = referee.images.smallSquareUrl,
+                url = referee.images.smallSquareUrl,
                 modifier = Modifier.fillMaxSize(),
                 placeholder = painterResource(R.drawable.profile_default)
             )
@@ -79,6 +81,6 @@ fun RefereeItem(referee: Referee, modifier: Modifier = Modifier, isMainReferee: 
 private fun PreviewRefereeItem() {
     StatsTheme() {
         // isMainReferee is left at its default, so this previews the smaller layout.
-        RefereeItem(Referee("1", "XXX", Images("", ""), Person("", "Jordan", "CHN")))
+        RefereeItem(Referee(Images(""), Person("CHN", null, "1", PersonTranslations(mapOf(), mapOf(), mapOf(), mapOf("EN" to "Jordan"), mapOf())), "XXX", RefereeTranslations(mapOf())))
     }
 }

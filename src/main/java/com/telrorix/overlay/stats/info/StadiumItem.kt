@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.telrorix.overlay.stats.common.network.bean.Stadium
-import com.telrorix.overlay.stats.common.network.bean.getName
+import com.telrorix.overlay.stats.common.network.bean.name
 import com.telrorix.overlay.stats.common.widget.DiceImage
 import com.telrorix.overlay.stats.widget.DiceText
 
@@ -29,7 +29,7 @@ fun StadiumItem(
         // wide gives 202.5dp tall. FillHeight scales the picture to that height, so a source wider
         // than 16:9 runs past the sides instead of leaving bars.
         DiceImage(
-            imageUrl = stadium.images.largeUrl,
+            url = stadium.images.largeUrl,
             contentScale = ContentScale.FillHeight,
             modifier = Modifier
                 .align(Alignment.Center)

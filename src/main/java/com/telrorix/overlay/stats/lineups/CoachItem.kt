@@ -84,10 +84,10 @@ private fun AvatarItem(
         contentAlignment = Alignment.TopStart
     ) {
         DiceImage(
-            model = coach.imageUrl,
+            url = coach.imageUrl,
             modifier = Modifier
                 .fillMaxSize(),
-            painter = painterResource(R.drawable.profile_default)
+            placeholder = painterResource(R.drawable.profile_default)
         )
     }
 }

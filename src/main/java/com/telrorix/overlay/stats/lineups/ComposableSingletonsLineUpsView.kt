@@ -10,7 +10,7 @@ object ComposableSingletonsLineUpsViewKt {
    */
   internal val lambda_1: @Composable LazyItemScope.() -> Unit = @Composable {
     com.telrorix.overlay.stats.widget.ContentTips(
-      text = StatsConfig.StatsTranslations.string(translation = StatsConfig.Translation.startingLineupTip),
+      title = StatsConfig.StatsTranslations.string(key = StatsConfig.Translation.startingLineupTip),
     )
   }
 
@@ -19,7 +19,7 @@ object ComposableSingletonsLineUpsViewKt {
    */
   internal val lambda_2: @Composable LazyItemScope.() -> Unit = @Composable {
     com.telrorix.overlay.stats.widget.ContentTips(
-      text = StatsConfig.StatsTranslations.string(translation = StatsConfig.Translation.substitutesTip),
+      title = StatsConfig.StatsTranslations.string(key = StatsConfig.Translation.substitutesTip),
     )
   }
 }

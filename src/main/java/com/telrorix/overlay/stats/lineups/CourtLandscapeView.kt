@@ -54,7 +54,7 @@ fun CourtLandScapeView(homeTeam: TeamItem, awayTeam: TeamItem) {
 
     Box(modifier = Modifier.fillMaxSize()) {
         DiceImage(
-            resId = R.drawable.lineup_landscape,
+            imageRes = R.drawable.lineup_landscape,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(748f / 513f)
@@ -161,9 +161,9 @@ private fun PlayerLineUps(
         // parseColor throws IllegalArgumentException if shirtColor is not a colour string it
         // accepts, such as "#RRGGBB".
         DiceImage(
-            resId = R.drawable.lineup_home_marker,
+            imageRes = R.drawable.lineup_home_marker,
             modifier = Modifier.fillMaxSize(),
-            color = Color(android.graphics.Color.parseColor(shirtColor))
+            tint = Color(android.graphics.Color.parseColor(shirtColor))
         )
         DiceText(
             text = player.jerseyNumber.toString(),

@@ -51,7 +51,7 @@ fun CourtView(homeTeam: TeamItem, awayTeam: TeamItem) {
         contentAlignment = Alignment.TopStart
     ) {
         DiceImage(
-            res = R.drawable.lineup_chart,
+            imageRes = R.drawable.lineup_chart,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(253f / 466f)
@@ -127,7 +127,7 @@ private fun PlayerLineUps(
         contentAlignment = Alignment.Center
     ) {
         DiceImage(
-            res = if (isHome) R.drawable.lineup_home_marker else R.drawable.lineup_away_marker,
+            imageRes = if (isHome) R.drawable.lineup_home_marker else R.drawable.lineup_away_marker,
             modifier = Modifier.fillMaxSize(),
             tint = Color(android.graphics.Color.parseColor(shirtColor))
         )

@@ -90,16 +90,16 @@ fun LineUpsView(
 
         // 教练列表
         item {
-            ContentTips(text = StatsConfig.StatsTranslations.string(StatsConfig.Translation.headCoachTip))
+            ContentTips(title = StatsConfig.StatsTranslations.string(StatsConfig.Translation.headCoachTip))
             // 教练列表
-            CoachList(coachHome = lineUpsData.homeTeam.coaches.first(), coachAway = lineUpsData.awayTeam.coaches.first())
+            CoachList(homeCoach = lineUpsData.homeTeam.coaches.first(), awayCoach = lineUpsData.awayTeam.coaches.first())
         }
 
 
 
         // 阵容首发
         item{
-            ContentTips(text = StatsConfig.StatsTranslations.string(StatsConfig.Translation.starting), homeRank = 0F, awayRank = 0F)
+            ContentTips(title = StatsConfig.StatsTranslations.string(StatsConfig.Translation.startingLineupTip))
         }
         // Row count is the larger side, so the shorter side gets null from getOrNull, e.g. 11 home
         // and 10 away starters give 11 rows, the last with no away player.
@@ -110,7 +110,7 @@ fun LineUpsView(
 
         // 替补列表
         item{
-            ContentTips(text = StatsConfig.StatsTranslations.string(StatsConfig.Translation.substitutes), homeRank = 0F, awayRank = 0F)
+            ContentTips(title = StatsConfig.StatsTranslations.string(StatsConfig.Translation.substitutesTip))
         }
         items(substituteIndex.size) { index ->
             val templateIndex = substituteIndex[index]

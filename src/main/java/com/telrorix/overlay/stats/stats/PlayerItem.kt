@@ -30,11 +30,11 @@ import com.telrorix.overlay.stats.Colors
 import com.telrorix.overlay.stats.R
 import com.telrorix.overlay.stats.StatsTheme
 import com.telrorix.overlay.stats.common.StatsConfig
-import com.telrorix.overlay.stats.common.getIconResId
+import com.telrorix.overlay.stats.common.iconResId
 import com.telrorix.overlay.stats.common.network.bean.EventInfo
 import com.telrorix.overlay.stats.common.network.bean.TeamPlayer
-import com.telrorix.overlay.stats.common.network.bean.getFieldPositionString
-import com.telrorix.overlay.stats.common.network.bean.getName
+import com.telrorix.overlay.stats.common.network.bean.fieldPositionString
+import com.telrorix.overlay.stats.common.network.bean.name
 import com.telrorix.overlay.stats.common.widget.DiceImage
 import com.telrorix.overlay.stats.widget.DiceText
 
@@ -62,7 +62,7 @@ fun Players(
         homePlayer?.let {
             PlayerItem(
                 player = it,
-                imageRes = homeEvent?.getIconResId(),
+                imageRes = homeEvent?.iconResId,
                 isHome = true
             )
         }
@@ -70,7 +70,7 @@ fun Players(
         awayPlayer?.let {
             PlayerItem(
                 player = it,
-                imageRes = awayEvent?.getIconResId(),
+                imageRes = awayEvent?.iconResId,
                 isHome = false
             )
         }
@@ -119,7 +119,7 @@ private fun AvatarItem(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(Colors.AvatarBK, CircleShape)
+                .background(Colors.AvatarBK.value, CircleShape)
                 .clip(CircleShape),
         ) {
             // A player without an image URL passes an empty string here.
@@ -127,7 +127,7 @@ private fun AvatarItem(
             DiceImage(
                 imageUrl,
                 modifier = Modifier.fillMaxSize(),
-                painter = painterResource(id = R.drawable.profile_default)
+                placeholder = painterResource(id = R.drawable.profile_default)
             )
         }
 
@@ -137,7 +137,7 @@ private fun AvatarItem(
             Box(
                 modifier = Modifier
                     .size(16.dp)
-                    .background(Colors.AvatarSubBK, CircleShape)
+                    .background(Colors.AvatarSubBK.value, CircleShape)
                     .clip(CircleShape)
                     .align(Alignment.BottomEnd),
 
@@ -178,7 +178,7 @@ private fun RowScope.PlayerInfo(player: TeamPlayer, isHome: Boolean = true) {
                     fontWeight = FontWeight.SemiBold
                 )
                 DiceText(
-                    player.player?.getName() ?: "",
+                    player.player?.name ?: "",
                     modifier = Modifier.weight(1f, false),
                     fontSize = 14.sp,
                     color = MaterialTheme.colorScheme.onBackground,
@@ -189,7 +189,7 @@ private fun RowScope.PlayerInfo(player: TeamPlayer, isHome: Boolean = true) {
                 // On the away side the number and name are one text, so they right-align together
                 // as a single unit.
                 DiceText(
-                    "#${player.jerseyNumber} ${player.player?.getName() ?: ""}",
+                    "#${player.jerseyNumber} ${player.player?.name ?: ""}",
                     modifier = Modifier.weight(1f, false),
                     fontSize = 14.sp,
                     color = MaterialTheme.colorScheme.onBackground,
@@ -208,16 +208,16 @@ private fun RowScope.PlayerInfo(player: TeamPlayer, isHome: Boolean = true) {
             DiceText(
                 StatsConfig.StatsTranslations.string(StatsConfig.Translation.position),
                 fontSize = 10.sp,
-                color = Colors.PlayerPosition,
+                color = Colors.PlayerPosition.value,
                 lineHeight = 12.sp,
                 fontWeight = FontWeight.Normal
             )
 
             DiceText(
-                player.player?.getFieldPositionString() ?: "",
+                player.player?.fieldPositionString ?: "",
                 modifier = Modifier.padding(start = 2.dp),
                 fontSize = 10.sp,
-                color = Colors.PlayerPosition,
+                color = Colors.PlayerPosition.value,
                 lineHeight = 12.sp,
                 fontWeight = FontWeight.Bold
             )

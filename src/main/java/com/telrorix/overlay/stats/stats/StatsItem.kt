@@ -109,7 +109,7 @@ private fun RatioLine(homeValue: Float, awayValue: Float) {
                     .weight(if (showState.isDefault) 1f else homeValue)
                     .clip(RoundedCornerShape(corner = CornerSize(2.dp))),
                 thickness = 4.dp,
-                color = if (showState.isDefault) Colors.DefaultLine else Colors.HomeLine
+                color = if (showState.isDefault) Colors.DefaultLine.value else Colors.HomeLine.value
             )
         }
 
@@ -126,7 +126,7 @@ private fun RatioLine(homeValue: Float, awayValue: Float) {
                     .weight(if (showState.isDefault) 1f else awayValue)
                     .clip(RoundedCornerShape(corner = CornerSize(2.dp))),
                 thickness = 4.dp,
-                color = if (showState.isDefault) Colors.DefaultLine else Colors.AwayLine
+                color = if (showState.isDefault) Colors.DefaultLine.value else Colors.AwayLine.value
             )
         }
     }

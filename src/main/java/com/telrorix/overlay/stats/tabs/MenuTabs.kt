@@ -10,7 +10,7 @@ import com.telrorix.overlay.stats.widget.ErrorScreen
 import com.telrorix.overlay.stats.widget.LoadingScreen
 
 @Composable
-fun MenuTabs(viewModel: StatsViewModel) {
+internal fun MenuTabs(viewModel: StatsViewModel) {
     val homeTeam = viewModel.homeTeam
     val awayTeam = viewModel.awayTeam
     // The error check comes before loading, so an error replaces the spinner even while loading is
@@ -18,8 +18,8 @@ fun MenuTabs(viewModel: StatsViewModel) {
     if (viewModel.error != null) {
         ErrorScreen(
             "",
-            buttonText = StatsConfig.StatsTranslations.string(StatsConfig.Translation.retry),
-            onButtonClick = { viewModel.retryEvent() }
+            retryText = StatsConfig.StatsTranslations.string(StatsConfig.Translation.retry),
+            onRetryClick = { viewModel.retryEvent() }
         )
     } else if (viewModel.loading) {
         LoadingScreen()
@@ -34,10 +34,10 @@ fun MenuTabs(viewModel: StatsViewModel) {
             // While live, the events are shown in reverse of their stored order. Otherwise they
             // are passed as they are.
             FactsView(
-                home = homeTeam,
-                away = awayTeam,
-                stats = viewModel.events.run { if (viewModel.isLive()) reversed() else this },
-                onFactItemClick = viewModel::onEventItemClick
+                homeTeam = homeTeam,
+                awayTeam = awayTeam,
+                events = viewModel.events.run { if (viewModel.isLive) reversed() else this },
+                onEventClick = viewModel::onEventItemClick
             )
         }
     }

@@ -42,11 +42,11 @@ open class StatsView : FrameLayout {
         }
 
         override fun onThemeMessage(uiConfig: UiConfig) {
-            viewModel.setUiConfig(uiConfig)
+            viewModel.uiConfig = uiConfig
         }
 
         override fun onTranslationsMessage(statsTranslations: StatsTranslations) {
-            viewModel.setTranslations(statsTranslations)
+            viewModel.translations = statsTranslations
         }
 
         // Only the first config initializes the client. A match recorded by an earlier loadStats
@@ -86,7 +86,7 @@ open class StatsView : FrameLayout {
         return backgroundColor
     }
 
-    protected fun getViewModel(): StatsViewModel = viewModel
+    internal fun getViewModel(): StatsViewModel = viewModel
 
     /**
      * Runs during the base constructor. The overridable getters are read only inside the Compose
@@ -97,11 +97,11 @@ open class StatsView : FrameLayout {
     }
 
     fun setTranslations(translations: StatsTranslations) {
-        viewModel.setTranslations(translations)
+        viewModel.translations = translations
     }
 
     fun setUiConfig(uiConfig: UiConfig) {
-        viewModel.setUiConfig(uiConfig)
+        viewModel.uiConfig = uiConfig
     }
 
     /**

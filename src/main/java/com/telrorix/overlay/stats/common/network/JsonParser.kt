@@ -7,6 +7,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.jvm.javaType
 
 object JsonParser {
+    @OptIn(ExperimentalStdlibApi::class)
     inline fun <reified T> parse(jsonStr: String, kType: KType): T {
         // fromJson returns null for a literal JSON null, and the !! turns that into a
         // NullPointerException instead of a null T.

@@ -79,6 +79,7 @@ object StatsClient {
             )
         ) {
             subscribeKey = apiConfig.pubNubSubscribeKey ?: ""
+            apiConfig.pubNubOrigin?.let { origin = it }
         }
         pubNub.onMessage = { messageResult: PNMessageResult ->
             val flow = liveEventsFlows[messageResult.channel]

@@ -9,7 +9,7 @@ import com.telrorix.overlay.stats.common.StatsConfig
  */
 val Stadium.name: String
     get() {
-        val language = StatsConfig.StatsTranslations.getDefaultLanguage()
+        val language = StatsConfig.StatsTranslations.defaultLanguage
         // Falls back from the default language to EN to empty; never null.
         return translations.name[language] ?: translations.name["EN"] ?: ""
     }
@@ -19,7 +19,7 @@ val Stadium.name: String
  */
 val City.name: String
     get() {
-        val language = StatsConfig.StatsTranslations.getDefaultLanguage()
+        val language = StatsConfig.StatsTranslations.defaultLanguage
         // Uses the same fallback order as Stadium.name.
         return translations.name[language] ?: translations.name["EN"] ?: ""
     }
