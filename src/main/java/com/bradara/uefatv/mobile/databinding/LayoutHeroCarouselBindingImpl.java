@@ -9,10 +9,11 @@ import com.bradara.uefatv.mobile.R;
 import com.bradara.uefatv.mobile.ui.search.binding.SearchResultBindingKt;
 
 /**
- * Binds the hero carousel to its HeroCarouselModel: the pager shows the model's heroes, the dots
- * and the title follow the selected hero, the background takes the dark branding tint, and the
- * play button reports the selected hero through the model. useDefaultBranding shows the UEFA logo;
- * isLoading hides the play button.
+ * Binds the hero carousel to its HeroCarouselModel: the pager shows the model's heroes, the title
+ * is the title of the content the shown hero links to, the dots follow the page shown, the line
+ * under the title and the background take the branding colors, and the play button reports the
+ * shown hero as a secondary click. useDefaultBranding shows the UEFA logo; isLoading hides the play
+ * button.
  */
 public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding implements com.bradara.uefatv.mobile.generated.callback.OnClickListener.Listener {
 
@@ -24,16 +25,15 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
             new String[] {"layout_home_background"},
-            new int[] {7},
+            new int[] {8},
             new int[] {com.bradara.uefatv.mobile.R.layout.layout_home_background});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.guide_navbar_top, 8);
-        sViewsWithIds.put(R.id.guide_horizontal_half, 9);
-        sViewsWithIds.put(R.id.guide_title_start, 10);
-        sViewsWithIds.put(R.id.left_box, 11);
-        sViewsWithIds.put(R.id.live_box, 12);
-        sViewsWithIds.put(R.id.barrier, 13);
-        sViewsWithIds.put(R.id.title_bottom_rect, 14);
+        sViewsWithIds.put(R.id.guide_navbar_top, 9);
+        sViewsWithIds.put(R.id.guide_horizontal_half, 10);
+        sViewsWithIds.put(R.id.guide_title_start, 11);
+        sViewsWithIds.put(R.id.left_box, 12);
+        sViewsWithIds.put(R.id.live_box, 13);
+        sViewsWithIds.put(R.id.barrier, 14);
         sViewsWithIds.put(R.id.scrollDownText, 15);
     }
     // views
@@ -48,22 +48,22 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private LayoutHeroCarouselBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
-            , (androidx.constraintlayout.widget.Barrier) bindings[13]
-            , (androidx.constraintlayout.widget.Guideline) bindings[9]
-            , (androidx.constraintlayout.widget.Guideline) bindings[8]
+        super(bindingComponent, root, 6
+            , (androidx.constraintlayout.widget.Barrier) bindings[14]
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
+            , (androidx.constraintlayout.widget.Guideline) bindings[9]
+            , (androidx.constraintlayout.widget.Guideline) bindings[11]
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (com.bradara.uefatv.mobile.databinding.LayoutHomeBackgroundBinding) bindings[7]
-            , (android.widget.ImageView) bindings[5]
-            , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[11]
+            , (com.bradara.uefatv.mobile.databinding.LayoutHomeBackgroundBinding) bindings[8]
+            , (android.widget.ImageView) bindings[6]
+            , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[15]
-            , (com.bradara.uefatv.commonui.view.BrandingLineView) bindings[14]
+            , (com.bradara.uefatv.commonui.view.BrandingLineView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             );
         this.heroCarousel.setTag(null);
@@ -73,6 +73,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         this.icHeroPlay.setTag(null);
         this.icPlayBackground.setTag(null);
         this.pageIndicator.setTag(null);
+        this.titleBottomRect.setTag(null);
         this.uefaLogo.setTag(null);
         setRootTag(root);
         // listeners
@@ -83,7 +84,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x200L;
         }
         homeBackground.invalidateAll();
         requestRebind();
@@ -123,7 +124,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     public void setHeroCarouselModel(@Nullable com.bradara.uefatv.commonui.shared.common.HeroCarouselModel HeroCarouselModel) {
         this.mHeroCarouselModel = HeroCarouselModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(11);
         super.requestRebind();
@@ -131,7 +132,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     public void setUseDefaultBranding(boolean UseDefaultBranding) {
         this.mUseDefaultBranding = UseDefaultBranding;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(35);
         super.requestRebind();
@@ -139,7 +140,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     public void setIsLoading(boolean IsLoading) {
         this.mIsLoading = IsLoading;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(16);
         super.requestRebind();
@@ -157,11 +158,15 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
             case 0 :
                 return onChangeHeroCarouselModelHeroes((androidx.databinding.ObservableField<java.util.List<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData>>) object, fieldId);
             case 1 :
-                return onChangeHeroCarouselModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHeroCarouselModelCurrentHero((androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData>) object, fieldId);
             case 2 :
-                return onChangeHeroCarouselModelTintColorDark((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHeroCarouselModelNumDots((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeHeroCarouselModelSelectedPosition((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHeroCarouselModelDotPosition((androidx.databinding.ObservableInt) object, fieldId);
+            case 4 :
+                return onChangeHeroCarouselModelBranding((androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.middleware.model.Branding>) object, fieldId);
+            case 5 :
+                return onChangeHeroCarouselModelTintColorDark((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -174,7 +179,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         }
         return false;
     }
-    private boolean onChangeHeroCarouselModelTitle(androidx.databinding.ObservableField<java.lang.String> HeroCarouselModelTitle, int fieldId) {
+    private boolean onChangeHeroCarouselModelCurrentHero(androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> HeroCarouselModelCurrentHero, int fieldId) {
         if (fieldId == com.bradara.uefatv.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +188,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         }
         return false;
     }
-    private boolean onChangeHeroCarouselModelTintColorDark(androidx.databinding.ObservableInt HeroCarouselModelTintColorDark, int fieldId) {
+    private boolean onChangeHeroCarouselModelNumDots(androidx.databinding.ObservableInt HeroCarouselModelNumDots, int fieldId) {
         if (fieldId == com.bradara.uefatv.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -192,10 +197,28 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         }
         return false;
     }
-    private boolean onChangeHeroCarouselModelSelectedPosition(androidx.databinding.ObservableInt HeroCarouselModelSelectedPosition, int fieldId) {
+    private boolean onChangeHeroCarouselModelDotPosition(androidx.databinding.ObservableInt HeroCarouselModelDotPosition, int fieldId) {
         if (fieldId == com.bradara.uefatv.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHeroCarouselModelBranding(androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.middleware.model.Branding> HeroCarouselModelBranding, int fieldId) {
+        if (fieldId == com.bradara.uefatv.mobile.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHeroCarouselModelTintColorDark(androidx.databinding.ObservableInt HeroCarouselModelTintColorDark, int fieldId) {
+        if (fieldId == com.bradara.uefatv.mobile.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -209,29 +232,39 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelHeroesGet = null;
         androidx.databinding.ObservableField<java.util.List<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData>> heroCarouselModelHeroes = null;
-        int heroCarouselModelHeroesSize = 0;
+        java.util.List<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelHeroesGet = null;
         com.bradara.uefatv.commonui.adapter.BindingListEventHandler<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelHeroEventHandler = null;
-        androidx.databinding.ObservableField<java.lang.String> heroCarouselModelTitle = null;
-        java.lang.String heroCarouselModelTitleGet = null;
+        androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelCurrentHero = null;
+        com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData heroCarouselModelCurrentHeroGet = null;
+        com.bradara.uefatv.logic.dataaccess.metadata.model.HeroButton heroCarouselModelCurrentHeroPrimaryButton = null;
+        com.bradara.uefatv.logic.dataaccess.metadata.model.HeroLink heroCarouselModelCurrentHeroPrimaryButtonLink = null;
+        com.bradara.uefatv.logic.dataaccess.metadata.model.CollectionItem heroCarouselModelCurrentHeroPrimaryButtonLinkEvent = null;
+        java.lang.String heroCarouselModelCurrentHeroPrimaryButtonLinkEventTitle = null;
+        androidx.databinding.ObservableInt heroCarouselModelNumDots = null;
+        int heroCarouselModelNumDotsGet = 0;
+        androidx.databinding.ObservableInt heroCarouselModelDotPosition = null;
+        int heroCarouselModelDotPositionGet = 0;
+        androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.middleware.model.Branding> heroCarouselModelBranding = null;
+        com.bradara.uefatv.logic.dataaccess.middleware.model.Branding heroCarouselModelBrandingGet = null;
+        java.util.List<java.lang.String> heroCarouselModelBrandingLineColors1 = null;
         androidx.databinding.ObservableInt heroCarouselModelTintColorDark = null;
         int heroCarouselModelTintColorDarkGet = 0;
-        androidx.databinding.ObservableInt heroCarouselModelSelectedPosition = null;
-        int heroCarouselModelSelectedPositionGet = 0;
         com.bradara.uefatv.commonui.shared.common.HeroCarouselModel heroCarouselModel = mHeroCarouselModel;
         boolean useDefaultBranding = mUseDefaultBranding;
         boolean isLoading = mIsLoading;
         boolean isLoadingNot = false;
 
-        if ((dirtyFlags & 0x9fL) != 0) {
+        if ((dirtyFlags & 0x27fL) != 0) {
 
 
-            if ((dirtyFlags & 0x99L) != 0) {
+            if ((dirtyFlags & 0x241L) != 0) {
 
                     if (heroCarouselModel != null) {
                         // read heroCarouselModel.heroes
                         heroCarouselModelHeroes = heroCarouselModel.getHeroes();
+                        // read heroCarouselModel.heroEventHandler
+                        heroCarouselModelHeroEventHandler = heroCarouselModel.getHeroEventHandler();
                     }
                     updateRegistration(0, heroCarouselModelHeroes);
 
@@ -240,41 +273,93 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
                         // read heroCarouselModel.heroes.get()
                         heroCarouselModelHeroesGet = heroCarouselModelHeroes.get();
                     }
-
-
-                    if (heroCarouselModelHeroesGet != null) {
-                        // read heroCarouselModel.heroes.get().size()
-                        heroCarouselModelHeroesSize = heroCarouselModelHeroesGet.size();
-                    }
             }
-            if ((dirtyFlags & 0x91L) != 0) {
+            if ((dirtyFlags & 0x242L) != 0) {
 
                     if (heroCarouselModel != null) {
-                        // read heroCarouselModel.heroEventHandler
-                        heroCarouselModelHeroEventHandler = heroCarouselModel.getHeroEventHandler();
+                        // read heroCarouselModel.currentHero
+                        heroCarouselModelCurrentHero = heroCarouselModel.getCurrentHero();
+                    }
+                    updateRegistration(1, heroCarouselModelCurrentHero);
+
+
+                    if (heroCarouselModelCurrentHero != null) {
+                        // read heroCarouselModel.currentHero.get()
+                        heroCarouselModelCurrentHeroGet = heroCarouselModelCurrentHero.get();
+                    }
+
+
+                    if (heroCarouselModelCurrentHeroGet != null) {
+                        // read heroCarouselModel.currentHero.get().primaryButton
+                        heroCarouselModelCurrentHeroPrimaryButton = heroCarouselModelCurrentHeroGet.getPrimaryButton();
+                    }
+
+
+                    if (heroCarouselModelCurrentHeroPrimaryButton != null) {
+                        // read heroCarouselModel.currentHero.get().primaryButton.link
+                        heroCarouselModelCurrentHeroPrimaryButtonLink = heroCarouselModelCurrentHeroPrimaryButton.getLink();
+                    }
+
+
+                    if (heroCarouselModelCurrentHeroPrimaryButtonLink != null) {
+                        // read heroCarouselModel.currentHero.get().primaryButton.link.event
+                        heroCarouselModelCurrentHeroPrimaryButtonLinkEvent = heroCarouselModelCurrentHeroPrimaryButtonLink.getEvent();
+                    }
+
+
+                    if (heroCarouselModelCurrentHeroPrimaryButtonLinkEvent != null) {
+                        // read heroCarouselModel.currentHero.get().primaryButton.link.event.title
+                        heroCarouselModelCurrentHeroPrimaryButtonLinkEventTitle = heroCarouselModelCurrentHeroPrimaryButtonLinkEvent.getTitle();
                     }
             }
-            if ((dirtyFlags & 0x92L) != 0) {
+            if ((dirtyFlags & 0x24cL) != 0) {
 
                     if (heroCarouselModel != null) {
-                        // read heroCarouselModel.title
-                        heroCarouselModelTitle = heroCarouselModel.getTitle();
+                        // read heroCarouselModel.numDots
+                        heroCarouselModelNumDots = heroCarouselModel.getNumDots();
+                        // read heroCarouselModel.dotPosition
+                        heroCarouselModelDotPosition = heroCarouselModel.getDotPosition();
                     }
-                    updateRegistration(1, heroCarouselModelTitle);
+                    updateRegistration(2, heroCarouselModelNumDots);
+                    updateRegistration(3, heroCarouselModelDotPosition);
 
 
-                    if (heroCarouselModelTitle != null) {
-                        // read heroCarouselModel.title.get()
-                        heroCarouselModelTitleGet = heroCarouselModelTitle.get();
+                    if (heroCarouselModelNumDots != null) {
+                        // read heroCarouselModel.numDots.get()
+                        heroCarouselModelNumDotsGet = heroCarouselModelNumDots.get();
+                    }
+                    if (heroCarouselModelDotPosition != null) {
+                        // read heroCarouselModel.dotPosition.get()
+                        heroCarouselModelDotPositionGet = heroCarouselModelDotPosition.get();
                     }
             }
-            if ((dirtyFlags & 0x94L) != 0) {
+            if ((dirtyFlags & 0x250L) != 0) {
+
+                    if (heroCarouselModel != null) {
+                        // read heroCarouselModel.branding
+                        heroCarouselModelBranding = heroCarouselModel.getBranding();
+                    }
+                    updateRegistration(4, heroCarouselModelBranding);
+
+
+                    if (heroCarouselModelBranding != null) {
+                        // read heroCarouselModel.branding.get()
+                        heroCarouselModelBrandingGet = heroCarouselModelBranding.get();
+                    }
+
+
+                    if (heroCarouselModelBrandingGet != null) {
+                        // read heroCarouselModel.branding.get().lineColors1
+                        heroCarouselModelBrandingLineColors1 = heroCarouselModelBrandingGet.getLineColors1();
+                    }
+            }
+            if ((dirtyFlags & 0x260L) != 0) {
 
                     if (heroCarouselModel != null) {
                         // read heroCarouselModel.tintColorDark
                         heroCarouselModelTintColorDark = heroCarouselModel.getTintColorDark();
                     }
-                    updateRegistration(2, heroCarouselModelTintColorDark);
+                    updateRegistration(5, heroCarouselModelTintColorDark);
 
 
                     if (heroCarouselModelTintColorDark != null) {
@@ -282,22 +367,8 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
                         heroCarouselModelTintColorDarkGet = heroCarouselModelTintColorDark.get();
                     }
             }
-            if ((dirtyFlags & 0x99L) != 0) {
-
-                    if (heroCarouselModel != null) {
-                        // read heroCarouselModel.selectedPosition
-                        heroCarouselModelSelectedPosition = heroCarouselModel.getSelectedPosition();
-                    }
-                    updateRegistration(3, heroCarouselModelSelectedPosition);
-
-
-                    if (heroCarouselModelSelectedPosition != null) {
-                        // read heroCarouselModel.selectedPosition.get()
-                        heroCarouselModelSelectedPositionGet = heroCarouselModelSelectedPosition.get();
-                    }
-            }
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
 
 
 
@@ -305,40 +376,45 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
                 isLoadingNot = !isLoading;
         }
         // batch finished
-        if ((dirtyFlags & 0x91L) != 0) {
+        if ((dirtyFlags & 0x241L) != 0) {
             // api target 1
 
             com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindHeroCarouselCollectionViewPager2(this.heroCarousel, heroCarouselModelHeroesGet, heroCarouselModelHeroEventHandler);
         }
-        if ((dirtyFlags & 0x92L) != 0) {
+        if ((dirtyFlags & 0x242L) != 0) {
             // api target 1
 
-            com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindHeroItemTitle(this.heroTitle, heroCarouselModelTitleGet);
+            com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindHeroItemTitle(this.heroTitle, heroCarouselModelCurrentHeroPrimaryButtonLinkEventTitle);
         }
-        if ((dirtyFlags & 0x94L) != 0) {
+        if ((dirtyFlags & 0x260L) != 0) {
             // api target 1
 
             this.homeBackground.setColorFilter(heroCarouselModelTintColorDarkGet);
         }
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x200L) != 0) {
             // api target 1
 
             this.homeBackground.setHasBottomGradient(true);
             this.icHeroPlay.setOnClickListener(mCallback51);
             com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindSyncPosition(this.uefaLogo, R.id.uefaLogoPlaceHolder);
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
             // api target 1
 
             this.icHeroPlay.setVisibility(SearchResultBindingKt.convertBooleanToVisibility(isLoadingNot));
             this.icPlayBackground.setVisibility(SearchResultBindingKt.convertBooleanToVisibility(isLoadingNot));
         }
-        if ((dirtyFlags & 0x99L) != 0) {
+        if ((dirtyFlags & 0x24cL) != 0) {
             // api target 1
 
-            com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindPageIndicator(this.pageIndicator, heroCarouselModelHeroesSize, heroCarouselModelSelectedPositionGet);
+            com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindPageIndicator(this.pageIndicator, heroCarouselModelNumDotsGet, heroCarouselModelDotPositionGet);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0x250L) != 0) {
+            // api target 1
+
+            com.bradara.uefatv.commonui.binding.BrandingBindingKt.bindLineBranding(this.titleBottomRect, heroCarouselModelBrandingLineColors1, 25, "brandColor1", false);
+        }
+        if ((dirtyFlags & 0x280L) != 0) {
             // api target 1
 
             this.uefaLogo.setVisibility(SearchResultBindingKt.convertBooleanToVisibility(useDefaultBranding));
@@ -349,6 +425,14 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
+        // heroCarouselModel.currentHero.get() != null
+        boolean heroCarouselModelCurrentHeroGetJavaLangObjectNull = false;
+        // heroCarouselModel.heroEventHandler
+        com.bradara.uefatv.commonui.adapter.BindingListEventHandler<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelHeroEventHandler = null;
+        // heroCarouselModel.currentHero
+        androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelCurrentHero = null;
+        // heroCarouselModel.currentHero.get()
+        com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData heroCarouselModelCurrentHeroGet = null;
         // heroCarouselModel
         com.bradara.uefatv.commonui.shared.common.HeroCarouselModel heroCarouselModel = mHeroCarouselModel;
         // heroCarouselModel != null
@@ -360,20 +444,38 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         if (heroCarouselModelJavaLangObjectNull) {
 
 
-            heroCarouselModel.onPlayClick();
+            heroCarouselModelCurrentHero = heroCarouselModel.getCurrentHero();
+            if ((heroCarouselModelCurrentHero) != (null)) {
+
+
+                heroCarouselModelCurrentHeroGet = heroCarouselModelCurrentHero.get();
+            }
+        }
+        heroCarouselModelCurrentHeroGetJavaLangObjectNull = (heroCarouselModelCurrentHeroGet) != (null);
+        if (heroCarouselModelCurrentHeroGetJavaLangObjectNull) {
+
+
+            heroCarouselModelHeroEventHandler = heroCarouselModel.getHeroEventHandler();
+            if ((heroCarouselModelHeroEventHandler) != (null)) {
+
+
+                heroCarouselModelHeroEventHandler.onSecondaryClick(heroCarouselModelCurrentHeroGet);
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): heroCarouselModel.heroes
-        flag 1 (0x2L): heroCarouselModel.title
-        flag 2 (0x4L): heroCarouselModel.tintColorDark
-        flag 3 (0x8L): heroCarouselModel.selectedPosition
-        flag 4 (0x10L): heroCarouselModel
-        flag 5 (0x20L): useDefaultBranding
-        flag 6 (0x40L): isLoading
-        flag 7 (0x80L): null
+        flag 1 (0x2L): heroCarouselModel.currentHero
+        flag 2 (0x4L): heroCarouselModel.numDots
+        flag 3 (0x8L): heroCarouselModel.dotPosition
+        flag 4 (0x10L): heroCarouselModel.branding
+        flag 5 (0x20L): heroCarouselModel.tintColorDark
+        flag 6 (0x40L): heroCarouselModel
+        flag 7 (0x80L): useDefaultBranding
+        flag 8 (0x100L): isLoading
+        flag 9 (0x200L): null
     flag mapping end*/
     //end
 }
