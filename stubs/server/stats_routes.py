@@ -15,7 +15,7 @@ import os
 import re
 import threading
 import time
-from urllib.parse import unquote
+from urllib.parse import parse_qs, unquote
 
 DATA = os.path.join(os.path.dirname(os.path.abspath(__file__)), "data", "stats")
 WAIT = 20
@@ -45,6 +45,8 @@ def _param(query, key):
 
 
 def handle(handler, method, path, query, body):
+    path, _, raw = path.partition("?")
+    query = query or parse_qs(raw)
     m = re.fullmatch(r"/stats/matches/([\w-]+)\.json", path)
     if m and method == "GET":
         file = os.path.join(DATA, "matches", m.group(1) + ".json")
