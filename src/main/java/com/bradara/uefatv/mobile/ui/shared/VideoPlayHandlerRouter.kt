@@ -39,7 +39,7 @@ abstract class VideoPlayHandlerRouter(context: Context?, errorMapper: ErrorMappe
         // Order matters: a live-type item that is not yet live goes to the upcoming screen even
         // when it has a matchId. A null live value does not count as upcoming.
         when {
-            collectionItem.isTypeLive() && collectionItem.live == false ->
+            collectionItem.isTypeLive && collectionItem.live == false ->
                 navigateToUpcomingMatchPlayerActivity(collectionItem, view)
 
             matchId == null ->

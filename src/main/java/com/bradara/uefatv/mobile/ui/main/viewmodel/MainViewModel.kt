@@ -58,7 +58,7 @@ class MainViewModel(
     private fun initMoreMenuItems(newSelectedItem: CollectionItem) {
         val menuItems = mutableListOf(
             MoreItem(null, null, "share", "share",
-                descriptionTranslationKey = R.string.more_share_disclaimer),
+                disclaimerStringResId = R.string.more_share_disclaimer),
             MoreItem(null, null, "cancel", "cancel")
         )
         // Live items and playlists get no watch-later entry. When it is added, index 0 puts it

@@ -25,7 +25,7 @@ class MoreRouterImpl(
             MoreFragmentDirections.showSection(
                 CompetitionData(
                     name = context?.getString(moreItem.label() ?: 0) ?: "",
-                    diceId = moreItem.diceId,
+                    diceSectionId = moreItem.diceId,
                     branding = Branding()
                 ),
                 moreItem.drawable() ?: 0,

@@ -21,7 +21,7 @@ class SearchRouterImpl(
         // An upcoming live event is checked first, so it opens the upcoming page even when a match
         // id is present. Otherwise, a match id selects match playback.
         val action = when {
-            collectionItem.isUpcomingLiveEvent ->
+            collectionItem.isUpcomingLiveEvent() ->
                 SearchFragmentDirections.playUpcomingEvent(collectionItem)
             collectionItem.matchId != null ->
                 SearchFragmentDirections.playSearchResultMatch(

@@ -560,7 +560,7 @@ abstract class BaseVideoPlayerViewModel(
 
     private fun initMoreMenuItems(voD: CollectionItem) {
         val moreMenuItems = mutableListOf(
-                MoreItem(null, null, translationKey = MORE_KEY_SHARE, icon = MORE_KEY_SHARE, titleResourceId = R.string.more_share_disclaimer),
+                MoreItem(null, null, translationKey = MORE_KEY_SHARE, icon = MORE_KEY_SHARE, disclaimerStringResId = R.string.more_share_disclaimer),
                 MoreItem(null, null, translationKey = MORE_KEY_CANCEL, icon = MORE_KEY_CANCEL)
         )
 

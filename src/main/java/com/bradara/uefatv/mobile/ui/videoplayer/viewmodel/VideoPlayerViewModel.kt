@@ -267,7 +267,7 @@ class VideoPlayerViewModel(
         // New pages are appended to the cached items. The copy takes page and totalPages from the
         // newly loaded page, so the next request asks for the following page. For example, with
         // page 1 of 3 cached, loading page 2 leaves page 2 holding both pages' items.
-        cachedBucket = bucketData.copy(contentList = videos)
+        cachedBucket = bucketData.copy(vods = videos)
         collectionItem.get()?.id?.let { setMoreVideos(it) }
     }
 
