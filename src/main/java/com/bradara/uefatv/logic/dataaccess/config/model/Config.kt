@@ -14,17 +14,16 @@ data class Config(
 )
 
 /**
- * Base urls of the services and the templates of the share links and texts. The templates hold
- * {type}, {id} and {title} placeholders.
+ * Base urls of the services and the templates of the share links ({path}: "video/vod/<id>", "video/live/<id>" or "playlist/<id>") and texts ({title}).
  */
 data class Endpoints(
-    val diceBaseUrl: String? = null,
-    val middlewareBaseUrl: String? = null,
-    val measurementProtocolUrl: String? = null,
-    val webBaseUrl: String? = null,
+    val diceBaseUrl: String = "",
+    val authBaseUrl: String = "",
+    val middlewareBaseUrl: String = "",
+    val webBaseUrl: String = "",
     val shareLinkTemplate: String? = null,
     val shareTextTemplate: String? = null,
-    val homeSectionId: String? = null
+    val homeSectionId: String = "home"
 )
 
 data class TabsSettings(

@@ -1,0 +1,139 @@
+package com.bradara.uefatv.logic.dataaccess
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.bradara.idp.Idp
+import com.bradara.uefatv.logic.config.EnvironmentConfig
+import com.bradara.uefatv.logic.dataaccess.auth.LoadingIndicatorActivityStarter
+import com.bradara.uefatv.logic.dataaccess.auth.provider.AuthDataProvider
+import com.bradara.uefatv.logic.dataaccess.auth.repository.AuthDataRepository
+import com.bradara.uefatv.logic.dataaccess.config.provider.ConfigDataProvider
+import com.bradara.uefatv.logic.dataaccess.config.provider.EndpointProvider
+import com.bradara.uefatv.logic.dataaccess.config.repository.ConfigDataRepository
+import com.bradara.uefatv.logic.dataaccess.metadata.model.Heartbeat
+import com.bradara.uefatv.logic.dataaccess.metadata.provider.DiceDataProvider
+import com.bradara.uefatv.logic.dataaccess.metadata.provider.DiceLoginProvider
+import com.bradara.uefatv.logic.dataaccess.metadata.repository.MetadataDataRepository
+import com.bradara.uefatv.logic.dataaccess.middleware.provider.MiddlewareDataProvider
+import com.bradara.uefatv.logic.dataaccess.middleware.repository.MiddlewareRepository
+import com.bradara.uefatv.logic.dataaccess.search.SearchDataManager
+import com.bradara.uefatv.logic.dataaccess.search.repository.SearchRepository
+import com.bradara.uefatv.logic.error.InsufficientAccessLevelError
+import com.bradara.uefatv.logic.home.HomeRepository
+import com.bradara.uefatv.logic.manager.store.StorageManager
+import com.bradara.uefatv.testing.BackendServer
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import retrofit2.HttpException
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DataAccessTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private var loadingScreens = 0
+
+    /** The data access layer as RepositoryModule wires it. */
+    private inner class Repositories {
+        val gson = Gson()
+        val http = OkHttpClient.Builder()
+        val config = ConfigDataRepository(ConfigDataProvider(context, http, gson), context)
+        val environment = EnvironmentConfig(config)
+        val endpoints = EndpointProvider(config, context)
+        val auth = AuthDataRepository(endpoints, AuthDataProvider(context, environment, http, gson),
+            DiceLoginProvider(context, environment, http, gson), context, config, StorageManager(context, gson),
+            object : LoadingIndicatorActivityStarter {
+                override fun launchActivity(context: Context) { loadingScreens++ }
+            })
+        val metadata = MetadataDataRepository(endpoints, DiceDataProvider(context, auth, environment, http, gson), auth, config)
+        val middleware = MiddlewareRepository(MiddlewareDataProvider(http, gson), endpoints, metadata, config)
+        val home = HomeRepository(middleware, metadata, config, auth)
+
+        init {
+            auth.initIdp().blockingAwait()
+        }
+    }
+
+    @Before
+    fun startServer() = BackendServer.start()
+
+    @Test
+    fun loadsConfigSectionsPlaylistsAndMatchesAsGuest() {
+        val r = Repositories()
+        assertEquals(listOf("home", "competitions", "search", "more"), r.config.load().blockingGet().tabSettings.map { it.screen })
+        assertTrue(r.auth.isGuestLogin().blockingGet())
+
+        val home = r.home.loadHomeData(false, 1).blockingGet()
+        assertEquals(listOf("live-and-upcoming", "latest", "continental-cup"), home.buckets.map { it.name })
+        assertEquals("CC", home.buckets[2].competition?.shortCode)
+        val next = r.metadata.getBucketPage("home", "latest", 2).blockingGet().buckets.single()
+        assertEquals(listOf(106, 107, 108, 109, 110), next.contentList.map { it.id })
+
+        val playlist = r.metadata.loadPlaylist(301, 2).blockingGet()
+        assertEquals(listOf(109, 110), playlist.videos?.vods?.map { it.id })
+        assertEquals(6, r.middleware.getCompetitions().blockingGet().size)
+
+        val events = r.middleware.getMatchEvents(501, 101).blockingGet()
+        assertEquals("GOAL", events[1].type)
+        assertEquals("RIV", events[1].teamFrom?.code)
+        assertEquals("Riverside FC", r.middleware.getMatchDetails(501).blockingGet().homeTeam?.name)
+    }
+
+    @Test
+    fun streamsAndHeartbeatsFollowThePlaybackRules() {
+        val r = Repositories()
+        assertTrue(r.metadata.requestVideo(101).materialize().blockingGet().error is InsufficientAccessLevelError)
+        assertTrue(r.metadata.checkLiveVideoStream(201).blockingGet().hlsUrl != null)
+        assertEquals(null, r.metadata.checkLiveVideoStream(203).blockingGet().hlsUrl)
+
+        assertEquals(30, r.metadata.sendHeartbeat(Heartbeat.createVod(102, "phone", 0L, 5)).blockingGet().interval)
+        val other = r.metadata.sendHeartbeat(Heartbeat.createVod(102, "tablet", 0L, 0)).materialize().blockingGet().error
+        assertEquals(409, (other as HttpException).code())
+    }
+
+    @Test
+    fun searchesByTheQueryWords() {
+        val search = SearchRepository(SearchDataManager(context, Gson()))
+        val found = search.search("final high", "VOD_VIDEO", 0, 10).blockingGet()
+        assertEquals(listOf("Final highlights", "Semi-final highlights"), found.results.map { it.title })
+        assertEquals(0, search.search("nothing like this", "VOD_VIDEO", 0, 10).blockingGet().hitCount)
+    }
+
+    @Test
+    fun signedInUserAddsAndRemovesAFavourite() {
+        val r = Repositories()
+        r.auth.loadAuth().blockingGet()
+        val user = Idp.getSharedInstance().signIn(context, "fan@example.com")
+        assertEquals(user.uid, r.auth.loadAuth().blockingGet().gigyaUserId)
+        assertFalse(r.auth.isGuestLogin().blockingGet())
+        assertEquals(1, loadingScreens)
+
+        r.metadata.addFavourite(102).blockingAwait()
+        assertEquals(listOf(102), r.metadata.getFavourites(1).blockingGet().vods?.map { it.id })
+        assertTrue(r.metadata.getVoD(102).blockingGet().favourite == true)
+        r.metadata.removeFavourite(102).blockingAwait()
+        assertEquals(emptyList<Int>(), r.metadata.getFavourites(1).blockingGet().vods?.map { it.id })
+        r.auth.logoutGigya().blockingAwait()
+    }
+
+    @Test
+    fun configAndHomeFallBackToTheBundledCopiesWhenTheServerIsDown() {
+        assumeTrue(BackendServer.stop())
+        try {
+            val r = Repositories()
+            assertEquals(4, r.config.load().blockingGet().tabSettings.size)
+            val home = r.home.loadHomeData(false, 1).blockingGet()
+            assertEquals(1, home.totalPages)
+            assertEquals(7, home.buckets.size)
+        } finally {
+            BackendServer.start()
+        }
+    }
+}
