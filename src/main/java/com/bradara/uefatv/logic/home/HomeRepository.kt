@@ -8,13 +8,16 @@ import com.bradara.uefatv.logic.dataaccess.metadata.repository.MetadataDataRepos
 import com.bradara.uefatv.logic.dataaccess.middleware.extension.findByIdOrShortCode
 import com.bradara.uefatv.logic.dataaccess.middleware.repository.MiddlewareRepository
 import com.bradara.uefatv.logic.ext.withTransientCompetition
+import com.bradara.uefatv.logic.extensions.mergeHorizontalPagination
+import com.bradara.uefatv.logic.extensions.mergeVerticalPagination
 import io.reactivex.Single
 import java.io.IOException
 
 /**
- * The home section (the config's homeSectionId) with its tiles' competitions. Its first page is
- * kept for the user it was loaded for until a forced refresh; when the server can't be reached
- * the home page shipped with the app stands in.
+ * The home section (the config's homeSectionId) with its tiles' competitions. The pages loaded so
+ * far are kept merged (later pages and bucket pages added to the first) for the user they were
+ * loaded for, and each load answers the whole merged home: the first page is loaded again only
+ * when forced. When the server can't be reached the home page shipped with the app stands in.
  */
 class HomeRepository(
     private val middlewareRepository: MiddlewareRepository,
@@ -24,14 +27,16 @@ class HomeRepository(
 ) {
 
     @Volatile
-    private var firstPage: Pair<String?, CollectionResponse>? = null
+    private var home: Pair<String?, CollectionResponse>? = null
 
     fun loadHomeData(forceRefresh: Boolean, page: Int): Single<CollectionResponse> =
         authDataRepository.loadAuth().flatMap { auth ->
-            firstPage?.takeIf { page == 1 && !forceRefresh && it.first == auth.gigyaUserId }?.let { Single.just(it.second) }
-                ?: homeSectionId().flatMap { metadataDataRepository.loadCollection(it, page) }
-                    .withTransientCompetition(middlewareRepository.getCompetitions())
-                    .doOnSuccess { if (page == 1) firstPage = auth.gigyaUserId to it }
+            val kept = home?.takeIf { it.first == auth.gigyaUserId }?.second
+            if (page == 1 && !forceRefresh && kept != null) return@flatMap Single.just(kept)
+            homeSectionId().flatMap { metadataDataRepository.loadCollection(it, page) }
+                .withTransientCompetition(middlewareRepository.getCompetitions())
+                .map { if (page == 1 || kept == null) it else kept.mergeVerticalPagination(it) }
+                .doOnSuccess { home = auth.gigyaUserId to it }
         }.onErrorResumeNext { error: Throwable ->
             if (error is IOException && page == 1) metadataDataRepository.loadBundledHome() else Single.error(error)
         }
@@ -39,6 +44,10 @@ class HomeRepository(
     fun loadBucketPage(bucketId: String, page: Int): Single<CollectionResponse> =
         homeSectionId().flatMap { metadataDataRepository.getBucketPage(it, bucketId, page) }
             .withTransientCompetition(middlewareRepository.getCompetitions())
+            .map { bucketPage ->
+                val (user, kept) = home ?: return@map bucketPage
+                kept.mergeHorizontalPagination(bucketPage).also { home = user to it }
+            }
 
     fun getVoD(id: Int): Single<CollectionItem> = withCompetition(metadataDataRepository.getVoD(id))
 

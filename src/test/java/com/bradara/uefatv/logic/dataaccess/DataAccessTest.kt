@@ -3,27 +3,10 @@ package com.bradara.uefatv.logic.dataaccess
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.bradara.idp.Idp
-import com.bradara.uefatv.logic.config.EnvironmentConfig
-import com.bradara.uefatv.logic.dataaccess.auth.LoadingIndicatorActivityStarter
-import com.bradara.uefatv.logic.dataaccess.auth.provider.AuthDataProvider
-import com.bradara.uefatv.logic.dataaccess.auth.repository.AuthDataRepository
-import com.bradara.uefatv.logic.dataaccess.config.provider.ConfigDataProvider
-import com.bradara.uefatv.logic.dataaccess.config.provider.EndpointProvider
-import com.bradara.uefatv.logic.dataaccess.config.repository.ConfigDataRepository
 import com.bradara.uefatv.logic.dataaccess.metadata.model.Heartbeat
-import com.bradara.uefatv.logic.dataaccess.metadata.provider.DiceDataProvider
-import com.bradara.uefatv.logic.dataaccess.metadata.provider.DiceLoginProvider
-import com.bradara.uefatv.logic.dataaccess.metadata.repository.MetadataDataRepository
-import com.bradara.uefatv.logic.dataaccess.middleware.provider.MiddlewareDataProvider
-import com.bradara.uefatv.logic.dataaccess.middleware.repository.MiddlewareRepository
-import com.bradara.uefatv.logic.dataaccess.search.SearchDataManager
-import com.bradara.uefatv.logic.dataaccess.search.repository.SearchRepository
 import com.bradara.uefatv.logic.error.InsufficientAccessLevelError
-import com.bradara.uefatv.logic.home.HomeRepository
-import com.bradara.uefatv.logic.manager.store.StorageManager
 import com.bradara.uefatv.testing.BackendServer
-import com.google.gson.Gson
-import okhttp3.OkHttpClient
+import com.bradara.uefatv.testing.TestRepositories
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,50 +14,29 @@ import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import retrofit2.HttpException
 import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
 class DataAccessTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private var loadingScreens = 0
-
-    /** The data access layer as RepositoryModule wires it. */
-    private inner class Repositories {
-        val gson = Gson()
-        val http = OkHttpClient.Builder()
-        val config = ConfigDataRepository(ConfigDataProvider(context, http, gson), context)
-        val environment = EnvironmentConfig(config)
-        val endpoints = EndpointProvider(config, context)
-        val auth = AuthDataRepository(endpoints, AuthDataProvider(context, environment, http, gson),
-            DiceLoginProvider(context, environment, http, gson), context, config, StorageManager(context, gson),
-            object : LoadingIndicatorActivityStarter {
-                override fun launchActivity(context: Context) { loadingScreens++ }
-            })
-        val metadata = MetadataDataRepository(endpoints, DiceDataProvider(context, auth, environment, http, gson), auth, config)
-        val middleware = MiddlewareRepository(MiddlewareDataProvider(http, gson), endpoints, metadata, config)
-        val home = HomeRepository(middleware, metadata, config, auth)
-
-        init {
-            auth.initIdp().blockingAwait()
-        }
-    }
 
     @Before
     fun startServer() = BackendServer.start()
 
     @Test
     fun loadsConfigSectionsPlaylistsAndMatchesAsGuest() {
-        val r = Repositories()
+        val r = TestRepositories(context)
         assertEquals(listOf("home", "competitions", "search", "more"), r.config.load().blockingGet().tabSettings.map { it.screen })
         assertTrue(r.auth.isGuestLogin().blockingGet())
 
         val home = r.home.loadHomeData(false, 1).blockingGet()
         assertEquals(listOf("live-and-upcoming", "latest", "continental-cup"), home.buckets.map { it.name })
         assertEquals("CC", home.buckets[2].competition?.shortCode)
-        val next = r.metadata.getBucketPage("home", "latest", 2).blockingGet().buckets.single()
-        assertEquals(listOf(106, 107, 108, 109, 110), next.contentList.map { it.id })
+        val latest = r.home.loadBucketPage("latest", 2).blockingGet().buckets[1]
+        assertEquals((101..110).toList(), latest.contentList.map { it.id })
+        assertEquals(6, r.home.loadHomeData(false, 2).blockingGet().buckets.size)
 
         val playlist = r.metadata.loadPlaylist(301, 2).blockingGet()
         assertEquals(listOf(109, 110), playlist.videos?.vods?.map { it.id })
@@ -88,7 +50,7 @@ class DataAccessTest {
 
     @Test
     fun streamsAndHeartbeatsFollowThePlaybackRules() {
-        val r = Repositories()
+        val r = TestRepositories(context)
         assertTrue(r.metadata.requestVideo(101).materialize().blockingGet().error is InsufficientAccessLevelError)
         assertTrue(r.metadata.checkLiveVideoStream(201).blockingGet().hlsUrl != null)
         assertEquals(null, r.metadata.checkLiveVideoStream(203).blockingGet().hlsUrl)
@@ -100,7 +62,7 @@ class DataAccessTest {
 
     @Test
     fun searchesByTheQueryWords() {
-        val search = SearchRepository(SearchDataManager(context, Gson()))
+        val search = TestRepositories(context).search
         val found = search.search("final high", "VOD_VIDEO", 0, 10).blockingGet()
         assertEquals(listOf("Final highlights", "Semi-final highlights"), found.results.map { it.title })
         assertEquals(0, search.search("nothing like this", "VOD_VIDEO", 0, 10).blockingGet().hitCount)
@@ -108,12 +70,12 @@ class DataAccessTest {
 
     @Test
     fun signedInUserAddsAndRemovesAFavourite() {
-        val r = Repositories()
+        val r = TestRepositories(context)
         r.auth.loadAuth().blockingGet()
         val user = Idp.getSharedInstance().signIn(context, "fan@example.com")
         assertEquals(user.uid, r.auth.loadAuth().blockingGet().gigyaUserId)
         assertFalse(r.auth.isGuestLogin().blockingGet())
-        assertEquals(1, loadingScreens)
+        assertEquals(1, r.loadingScreens)
 
         r.metadata.addFavourite(102).blockingAwait()
         assertEquals(listOf(102), r.metadata.getFavourites(1).blockingGet().vods?.map { it.id })
@@ -127,7 +89,7 @@ class DataAccessTest {
     fun configAndHomeFallBackToTheBundledCopiesWhenTheServerIsDown() {
         assumeTrue(BackendServer.stop())
         try {
-            val r = Repositories()
+            val r = TestRepositories(context)
             assertEquals(4, r.config.load().blockingGet().tabSettings.size)
             val home = r.home.loadHomeData(false, 1).blockingGet()
             assertEquals(1, home.totalPages)
