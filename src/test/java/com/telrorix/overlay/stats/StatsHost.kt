@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.bradara.uefatv.testing.BackendServer
 import com.telrorix.dicemessaging.ApiConfigInfo
 import com.telrorix.dicemessaging.DiceMessage
 import com.telrorix.dicemessaging.DiceMessagingService
@@ -17,8 +18,6 @@ import com.telrorix.overlay.stats.common.DEFAULT_REALM
 import com.telrorix.overlay.stats.common.PLUGIN_ID
 import java.io.IOException
 import java.net.HttpURLConnection
-import java.net.ServerSocket
-import java.net.Socket
 import java.net.URL
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -27,16 +26,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
-/** The backend stand-in, started once per test JVM (the plug-in's client keeps its first config). */
+/** The backend stand-in's stats part (BackendServer starts the server). */
 object StatsServer {
-    val url: String by lazy {
-        val port = ServerSocket(0).use { it.localPort }
-        val process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "$port")
-            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
-        waitFor { runCatching { Socket("localhost", port).close() }.isSuccess }
-        "http://localhost:$port"
-    }
+    const val url = "http://localhost:${BackendServer.PORT}"
 
     fun get(path: String): String = (URL(url + path).openConnection() as HttpURLConnection)
         .inputStream.bufferedReader().readText()

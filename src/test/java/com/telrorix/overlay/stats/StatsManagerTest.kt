@@ -3,11 +3,13 @@ package com.telrorix.overlay.stats
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.bradara.uefatv.testing.BackendServer
 import com.telrorix.dicemessaging.DiceMessage
 import com.telrorix.dicemessaging.SetPlayerAnnotationsInfo.VerticalPosition
 import com.telrorix.overlay.stats.common.PLUGIN_ID
 import com.telrorix.overlay.stats.view.StatsView
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 class StatsManagerTest {
 
     private val host = StatsHost()
+
+    @Before
+    fun startServer() = BackendServer.start()
 
     @After
     fun closeHost() = host.close()

@@ -3,6 +3,7 @@ package com.telrorix.overlay.stats
 import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.bradara.uefatv.testing.BackendServer
 import com.telrorix.dicemessaging.DiceMessage
 import com.telrorix.dicemessaging.OverlayReadyInfo
 import org.junit.Test
@@ -23,6 +24,7 @@ class StatsOverlayExample {
 
     @Test
     fun run() {
+        BackendServer.start()
         val host = StatsHost()
         StatsManager.init(ApplicationProvider.getApplicationContext())
         waitFor()
