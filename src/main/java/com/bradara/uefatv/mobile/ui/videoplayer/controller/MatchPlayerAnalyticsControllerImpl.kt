@@ -6,7 +6,7 @@ import com.brilelix.uicvideoplayer.model.PlayerAsset
 
 class MatchPlayerAnalyticsControllerImpl(
     private vararg val analyticsManagers: AnalyticsManager
-) : BaseAnalyticsController(*analyticsManagers), MatchPlayerAnalyticsController {
+) : BaseAnalyticsController(analyticsManagers), MatchPlayerAnalyticsController {
 
     override fun trackVideoEvent(
         asset: PlayerAsset,

@@ -7,7 +7,7 @@ import com.brilelix.uicvideoplayer.model.PlayerAsset
 @Suppress("UrlHardcoded")
 class UpcomingMatchAnalyticsControllerImpl(
     private val analyticsManagers: Array<AnalyticsManager>
-) : UpcomingMatchAnalyticsController, BaseAnalyticsController(*analyticsManagers) {
+) : UpcomingMatchAnalyticsController, BaseAnalyticsController(analyticsManagers) {
 
     override fun trackVideoEvent(
         asset: PlayerAsset,

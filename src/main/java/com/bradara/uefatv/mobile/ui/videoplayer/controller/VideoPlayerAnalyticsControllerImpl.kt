@@ -6,7 +6,7 @@ import com.brilelix.uicvideoplayer.model.PlayerAsset
 
 class VideoPlayerAnalyticsControllerImpl(
     private vararg val analyticsManagers: AnalyticsManager
-) : BaseAnalyticsController(*analyticsManagers), VideoPlayerAnalyticsController {
+) : BaseAnalyticsController(analyticsManagers), VideoPlayerAnalyticsController {
 
     override fun trackVideoEvent(
         asset: PlayerAsset,

@@ -129,11 +129,11 @@ class MatchVideoPlayerActivity : BaseVideoPlayerActivity<ActivityMatchVideoPlaye
     super.onCreate(savedInstanceState)
     // The sign-in flag saved in onSaveInstanceState survives recreation. It is false on a first
     // launch.
-    getViewModel()?.setup(args.bucket, args.selectedVideoId, args.collectionItem, true, savedInstanceState?.getBoolean(STATE_SIGN_IN) ?: false)
+    viewModel?.setup(args.bucket, args.selectedVideoId, args.collectionItem, true, savedInstanceState?.getBoolean(STATE_SIGN_IN) ?: false)
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
-    outState.putBoolean(STATE_SIGN_IN, getViewModel()?.forcedToSignIn ?: false)
+    outState.putBoolean(STATE_SIGN_IN, viewModel?.forcedToSignIn ?: false)
     super.onSaveInstanceState(outState)
   }
 
@@ -151,11 +151,11 @@ class MatchVideoPlayerActivity : BaseVideoPlayerActivity<ActivityMatchVideoPlaye
     override fun onSessionStarted(session: Session, sessionId: String) {
       Timber.i("Chromecast: onSessionStarted")
       setupChromecast()
-      getViewModel()?.setup(args.bucket, args.selectedVideoId, args.collectionItem, false)
+      viewModel?.setup(args.bucket, args.selectedVideoId, args.collectionItem, false)
     }
 
     override fun onSessionEnded(session: Session, error: Int) {
-      getViewModel()?.setup(args.bucket, args.selectedVideoId, args.collectionItem, false)
+      viewModel?.setup(args.bucket, args.selectedVideoId, args.collectionItem, false)
       Timber.i("Chromecast: onSessionEnded")
     }
 

@@ -62,7 +62,7 @@ class VideoPlayerActivity : BaseVideoPlayerActivity<ActivityVideoPlayerBinding, 
     override fun setupTopMargin() {
         binding?.statusBarSpace?.apply {
             layoutParams = layoutParams.apply {
-                height = getStatusBarHeight()
+                height = statusBarHeight
             }
         }
     }
@@ -86,7 +86,7 @@ class VideoPlayerActivity : BaseVideoPlayerActivity<ActivityVideoPlayerBinding, 
         // disposes too, so pagination is not reset while the activity is stopped.
         resetPaginationDisposable?.dispose()
         resetPaginationDisposable = viewModel?.resetPaginationObserver?.subscribe {
-            (binding?.videoMoreList?.adapter as? BindingListAdapter)?.resetPagination()
+            (binding?.videoMoreList?.adapter as? BindingListAdapter<*>)?.resetPagination()
         }
     }
 
