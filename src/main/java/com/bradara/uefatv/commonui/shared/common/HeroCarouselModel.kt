@@ -9,8 +9,8 @@ import com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData
 import com.bradara.uefatv.logic.dataaccess.middleware.model.Branding
 
 /**
- * The hero carousel at the top of the home and competition screens: its heroes, the page shown,
- * the page dots and the colors of the branding.
+ * The hero carousel at the top of the home and competition screens: its heroes, the one shown
+ * (its page dot and title) and the colors of the branding.
  *
  * @param useDefaultBranding whether the carousel keeps the app's own colors (home) rather than a
  * competition's.
@@ -20,9 +20,12 @@ class HeroCarouselModel(val useDefaultBranding: Boolean) {
     val heroEventHandler = BindingListEventHandler<HeroData>()
 
     val heroes = ObservableField<List<HeroData>>(emptyList())
-    val currentHero = ObservableField<HeroData>()
-    val numDots = ObservableInt(0)
-    val dotPosition = ObservableInt(0)
+
+    /**
+     * Index in [heroes] of the hero shown, and its title.
+     */
+    val selectedPosition = ObservableInt(0)
+    val title = ObservableField<String>()
 
     val branding = ObservableField<Branding>()
     val tintColorDark = ObservableInt(DEFAULT_COLOR_DARK)
@@ -58,8 +61,14 @@ class HeroCarouselModel(val useDefaultBranding: Boolean) {
 
     fun setData(heroes: List<HeroData>) {
         this.heroes.set(heroes)
-        numDots.set(heroes.size)
         onHeroSelected(0)
+    }
+
+    /**
+     * Play on the hero shown: reported as a secondary click of that hero.
+     */
+    fun onPlayClick() {
+        heroes.get()?.getOrNull(selectedPosition.get())?.let { heroEventHandler.onSecondaryClick(it) }
     }
 
     /**
@@ -76,8 +85,8 @@ class HeroCarouselModel(val useDefaultBranding: Boolean) {
     private fun onHeroSelected(position: Int) {
         val list = heroes.get().orEmpty()
         if (list.isEmpty()) return
-        dotPosition.set(position % list.size)
-        currentHero.set(list[position % list.size])
+        selectedPosition.set(position % list.size)
+        title.set(list[position % list.size].primaryButton?.link?.event?.title)
     }
 
     private fun parseColor(color: String?): Int? = try {
