@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
@@ -25,14 +26,17 @@ import java.lang.ref.WeakReference;
 public abstract class BaseErrorHandlerRouter extends BaseRouter {
     @Nullable
     private final Context context;
+    /**
+     * The activity the router works for; null when it was given no (fragment) activity.
+     */
     @Nullable
-    private final WeakReference<Activity> activity;
+    private final WeakReference<FragmentActivity> activity;
     @NonNull
     private final ErrorMapper errorMapper;
 
     public BaseErrorHandlerRouter(@Nullable Context context, @NonNull ErrorMapper errorMapper) {
         this.context = context;
-        this.activity = context instanceof Activity ? new WeakReference<>((Activity) context) : null;
+        this.activity = context instanceof FragmentActivity ? new WeakReference<>((FragmentActivity) context) : null;
         this.errorMapper = errorMapper;
     }
 
@@ -42,7 +46,7 @@ public abstract class BaseErrorHandlerRouter extends BaseRouter {
     }
 
     @Nullable
-    public WeakReference<Activity> getActivity() {
+    public WeakReference<FragmentActivity> getActivity() {
         return activity;
     }
 
