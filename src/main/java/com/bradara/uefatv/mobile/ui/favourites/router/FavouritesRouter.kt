@@ -8,5 +8,5 @@ interface FavouritesRouter {
     /**
      * view may be null, but a sectionId must always be given.
      */
-    fun onVideoClicked(bucket: BucketData, collectionItem: CollectionItem, view: View?, sectionId: String)
+    fun onVideoClicked(bucket: BucketData, collectionItem: CollectionItem, view: View, sectionId: String?)
 }

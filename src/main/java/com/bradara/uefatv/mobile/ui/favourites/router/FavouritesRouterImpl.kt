@@ -11,14 +11,14 @@ import com.bradara.uefatv.mobile.ui.shared.VideoPlayHandlerRouter
 class FavouritesRouterImpl(context: Context?, errorMapper: ErrorMapper) :
     VideoPlayHandlerRouter(context, errorMapper), FavouritesRouter {
 
-    override fun getPlayVideoAction(bucket: BucketData, collectionItem: CollectionItem, sectionId: String?): NavDirections? {
+    override fun getPlayVideoAction(bucket: BucketData, collectionItem: CollectionItem, sectionId: String?): NavDirections {
         // A missing id becomes 0. Neither bucket nor sectionId is used for this screen's
         // navigation.
         return FavouritesFragmentDirections.playVideo(collectionItem.id ?: 0, null, collectionItem, null)
     }
 
 
-    override fun getPlayMatchAction(bucket: BucketData, collectionItem: CollectionItem): NavDirections? {
+    override fun getPlayMatchAction(bucket: BucketData, collectionItem: CollectionItem): NavDirections {
         return FavouritesFragmentDirections.playMatch(collectionItem.id ?: 0, null, collectionItem)
     }
 

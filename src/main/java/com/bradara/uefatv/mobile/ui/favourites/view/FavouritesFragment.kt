@@ -38,14 +38,14 @@ class FavouritesFragment : BaseBindingFragment<FragmentFavouritesBinding, Favour
     }
 
     private fun initToolbar() {
-        getViewModel()?.initToolbarModel(getString(R.string.more_watch_later))
+        viewModel?.initToolbarModel(getString(R.string.more_watch_later))
         binding?.toolbar?.toolbar?.setNavigationOnClickListener {
             activity?.onBackPressed()
         }
     }
 
     private fun initMoreEventsListener() {
-        getViewModel()?.favouritesEventHandler?.secondaryClickObserver?.subscribe(this::onMoreClick)?.disposedBy(disposables)
+        viewModel?.favouritesEventHandler?.secondaryClickObserver?.subscribe(this::onMoreClick)?.disposedBy(disposables)
     }
 
     /**
@@ -56,7 +56,7 @@ class FavouritesFragment : BaseBindingFragment<FragmentFavouritesBinding, Favour
         val moreMenuHost = activity as? MoreMenuHost
 
         moreMenuHost?.let {
-            if(it.isMoreMenuVisible){
+            if(it.isMoreMenuVisible()){
                 it.hideMoreMenu()
             }else{
                 it.showMoreMenu(item)
@@ -65,11 +65,11 @@ class FavouritesFragment : BaseBindingFragment<FragmentFavouritesBinding, Favour
     }
 
     override fun onVoDAdded(item: CollectionItem) {
-        getViewModel()?.onVoDAdded(item)
+        viewModel?.onVoDAdded(item)
     }
 
     override fun onVoDRemoved(item: CollectionItem) {
-        getViewModel()?.onVoDRemoved(item)
+        viewModel?.onVoDRemoved(item)
         // Pagination is reset after a removal because the list has shrunk. This step is skipped
         // when the list view or its adapter is absent.
         view?.findViewById<RecyclerView>(R.id.favourites_list)?.apply {
@@ -83,7 +83,7 @@ class FavouritesFragment : BaseBindingFragment<FragmentFavouritesBinding, Favour
         // The spacer is sized to the status bar height so content starts below the status bar.
         val layoutParams = binding?.statusBarSpace?.layoutParams
         layoutParams?.let {
-            it.height = getStatusBarHeight()
+            it.height = statusBarHeight
         }
         binding?.statusBarSpace?.layoutParams = layoutParams
     }

@@ -37,9 +37,9 @@ class FavouritesFragmentDirections private constructor() {
 
         val sectionId: String?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.play_video
+        override val actionId: Int = R.id.play_video
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Keys match the constructor parameter names.
             result.putInt("selectedVideoId", this.selectedVideoId)
@@ -78,9 +78,9 @@ class FavouritesFragmentDirections private constructor() {
 
         val collectionItem: CollectionItem?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.play_match
+        override val actionId: Int = R.id.play_match
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("selectedVideoId", this.selectedVideoId)
             if (Parcelable::class.java.isAssignableFrom(BucketData::class.java)) {

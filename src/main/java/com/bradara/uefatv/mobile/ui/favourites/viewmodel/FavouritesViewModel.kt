@@ -41,7 +41,7 @@ class FavouritesViewModel constructor(
         favouritesEventHandler.nextPageObserver.subscribe(this::handlePagination).disposedBy(disposables)
 
         // Observe favourites response
-        interactor.favourites.subscribeBy(
+        interactor.getFavourites().subscribeBy(
             onError = this::onErrorOccurred,
             onNext = this::handleFavouritesResponse
         ).disposedBy(disposables)

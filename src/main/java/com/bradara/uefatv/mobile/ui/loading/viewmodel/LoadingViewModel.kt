@@ -13,7 +13,7 @@ class LoadingViewModel(interactor: LoadingInteractor, router: LoadingRouter) :
     init {
             // The subscription is added to disposables, so it lives only as long as this view
             // model's disposables are kept.
-            interactor.isLoginProcessComplete().subscribeBy(
+            interactor.isLoginProcessComplete().filter { it }.subscribeBy(
                 onNext = {
                     router.finishCurrentActivity()
                 }

@@ -128,7 +128,7 @@ class MainViewModel(
                 "share" -> {
                     selectedCollectionItem.get()?.let { item ->
                         analyticsController.trackVideoSharedClicked(
-                            item.competition?.analyticsPath, item.title, item.id.toString()
+                            item.competition?.analyticsPath, item.id.toString(), item.title
                         )
                         createShareLink(item)
                     }

@@ -20,8 +20,8 @@ interface MoreMenuProvider {
         const val KEY_CANCEL = "cancel"
     }
 
-    fun getMoreMenuItems(): ObservableArrayList<MoreItem>
-    fun getMoreMenuVisible(): ObservableBoolean
-    fun getSelectedCollectionItem(): ObservableField<CollectionItem?>
-    fun getMoreMenuEventHandler(): BindingListEventHandler<MoreItem>
+    val moreMenuItems: ObservableArrayList<MoreItem>
+    val moreMenuVisible: ObservableBoolean
+    val selectedCollectionItem: ObservableField<CollectionItem?>
+    val moreMenuEventHandler: BindingListEventHandler<MoreItem>
 }

@@ -3,7 +3,7 @@ package com.bradara.uefatv.mobile.ui.more.controller
 import com.bradara.uefatv.commonui.base.BaseAnalyticsController
 import com.bradara.uefatv.logic.analytics.AnalyticsManager
 
-class MoreAnalyticsControllerImpl(analyticsManagers: Array<AnalyticsManager?>) : BaseAnalyticsController(analyticsManagers), MoreAnalyticsController {
+class MoreAnalyticsControllerImpl(analyticsManagers: Array<AnalyticsManager>) : BaseAnalyticsController(analyticsManagers), MoreAnalyticsController {
 
     /**
      * Only the personal data path keeps its own screen_name. Every other path, null included,
