@@ -85,8 +85,8 @@ class MainActivity : BaseErrorHandlerActivity<ActivityMainBinding, MainViewModel
           .commitNow()
       }
 
-    Navigation.setViewNavController(findViewById<View>(navControllerId()), navHostFragment.navController)
-    NavigationUI.setupWithNavController(findViewById<NavigationBarView>(R.id.bottom_navigation_bar), navHostFragment.navController)
+    Navigation.setViewNavController(findViewById<View>(navControllerId())!!, navHostFragment.navController)
+    NavigationUI.setupWithNavController(findViewById<NavigationBarView>(R.id.bottom_navigation_bar)!!, navHostFragment.navController)
 
     initNavController()
     listenWatchLaterEvents()
@@ -264,8 +264,8 @@ class MainActivity : BaseErrorHandlerActivity<ActivityMainBinding, MainViewModel
 
       // The new views need the controller bound again, or view-based navigation lookups and the
       // bottom bar stop working.
-      Navigation.setViewNavController(findViewById<View>(navControllerId()), navHostFragment.navController)
-      NavigationUI.setupWithNavController(findViewById<NavigationBarView>(R.id.bottom_navigation_bar), navHostFragment.navController)
+      Navigation.setViewNavController(findViewById<View>(navControllerId())!!, navHostFragment.navController)
+      NavigationUI.setupWithNavController(findViewById<NavigationBarView>(R.id.bottom_navigation_bar)!!, navHostFragment.navController)
     }
 
     initNavController()
