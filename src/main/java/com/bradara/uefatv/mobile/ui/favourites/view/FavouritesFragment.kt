@@ -56,7 +56,7 @@ class FavouritesFragment : BaseBindingFragment<FragmentFavouritesBinding, Favour
         val moreMenuHost = activity as? MoreMenuHost
 
         moreMenuHost?.let {
-            if(it.isMoreMenuVisible){
+            if(it.isMoreMenuVisible()){
                 it.hideMoreMenu()
             }else{
                 it.showMoreMenu(item)
