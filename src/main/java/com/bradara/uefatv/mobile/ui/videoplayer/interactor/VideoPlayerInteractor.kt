@@ -30,11 +30,13 @@ interface VideoPlayerInteractor {
     /**
      * Both lookup keys and the result are nullable, so callers must handle a missing competition.
      */
-    fun getCompetition(competitionId: Int?, shortCode: String?): Single<CompetitionData?>
+    fun getCompetition(competitionId: Int?, shortCode: String?): Single<CompetitionData>
 
     fun addFavourite(collectionItem: CollectionItem): Completable
 
     fun deleteFavourite(collectionItem: CollectionItem): Completable
+
+    fun canResumePlayback(collectionItem: CollectionItem): Single<Boolean>
 
     fun getResumePositionMs(videoId: Int): Single<Long>
 

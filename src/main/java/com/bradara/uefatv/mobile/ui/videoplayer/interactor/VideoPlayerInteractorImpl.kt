@@ -170,7 +170,7 @@ class VideoPlayerInteractorImpl(private val metadataDataRepository: MetadataData
                 .compose(applySingleSchedulers())
     }
 
-    override fun throwableToErrorType(throwable: Throwable): ErrorType = errorMapper.throwableToErrorType(throwable)
+    override fun throwableToErrorType(throwable: Throwable?): ErrorType = errorMapper.throwableToErrorType(throwable)
 
     override fun checkCredentialsAfterLogin(collectionItem: CollectionItem): Single<CollectionItem> {
         // This waits for a pending login to finish, then takes the first session emitted after

@@ -365,8 +365,8 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
         val negativeButtonName = getString(R.string.dialog_button_restart)
         val dialogModel = DialogModel(
                 title = getString(R.string.video_player_resume_title),
-                description = getString(R.string.video_player_resume_message),
-                buttonNames = mapOf(POSITIVE to positiveButtonName, NEGATIVE to negativeButtonName)
+                message = getString(R.string.video_player_resume_message),
+                buttons = mapOf(POSITIVE to positiveButtonName, NEGATIVE to negativeButtonName)
         )
 
         val dialog = DialogFragment.createDialog(dialogModel, this::handleResumeDecision)
@@ -616,7 +616,7 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
     private fun initPlayer() {
         playerView = findViewById(R.id.video_player)
         playerOverlayView = findViewById(R.id.video_overlay)
-        playerOverlayView.setFullscreenEventHandler(this)
+        playerOverlayView.fullscreenEventHandler = this
 
         thumbnailImage = findViewById<ImageView>(R.id.video_thumbnail)
         viewModel?.let {

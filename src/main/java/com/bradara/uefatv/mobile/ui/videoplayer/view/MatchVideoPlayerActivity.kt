@@ -36,7 +36,7 @@ class MatchVideoPlayerActivity : BaseVideoPlayerActivity<ActivityMatchVideoPlaye
 
   override val sessionManagerListener: SessionManagerListener<Session> by lazy { SessionManagerListenerImpl() }
 
-  override fun getMediaRouteButton(): MediaRouteButton? = binding?.mediaRouteButton
+  override val mediaRouteButton: MediaRouteButton? get() = binding?.mediaRouteButton
 
   override val videoViewForPictureInPicture: View?
     get() = binding?.videoContainer?.root
@@ -77,7 +77,7 @@ class MatchVideoPlayerActivity : BaseVideoPlayerActivity<ActivityMatchVideoPlaye
     }
   }
 
-  override fun isFullscreen(): Boolean = forcedFullscreen || isInLandscape
+  override val isFullscreen: Boolean get() = forcedFullscreen || isInLandscape
 
   /**
    * Only used in button-driven mode. Visible events switch to the collapsed layout. Hidden events

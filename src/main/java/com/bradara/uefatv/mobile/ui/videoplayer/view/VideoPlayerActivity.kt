@@ -35,7 +35,7 @@ class VideoPlayerActivity : BaseVideoPlayerActivity<ActivityVideoPlayerBinding, 
         // Assigned before setup() so the view model already holds the media on the current cast
         // session. It is null when any link in the chain is missing, for example when no cast
         // session is connected.
-        viewModel?.currentMediaInfo = getSessionManager()?.currentCastSession?.remoteMediaClient?.mediaInfo
+        viewModel?.currentMediaInfo = sessionManager?.currentCastSession?.remoteMediaClient?.mediaInfo
         viewModel?.setup(
             args.bucket,
             args.selectedVideoId,
@@ -67,13 +67,11 @@ class VideoPlayerActivity : BaseVideoPlayerActivity<ActivityVideoPlayerBinding, 
         }
     }
 
-    override fun getMediaRouteButton(): MediaRouteButton? {
-        return binding?.mediaRouteButton
-    }
+    override val mediaRouteButton: MediaRouteButton?
+        get() = binding?.mediaRouteButton
 
-    override fun getVideoViewForPictureInPicture(): View? {
-        return binding?.videoContainer?.root
-    }
+    override val videoViewForPictureInPicture: View?
+        get() = binding?.videoContainer?.root
 
     override fun onStop() {
         super.onStop()

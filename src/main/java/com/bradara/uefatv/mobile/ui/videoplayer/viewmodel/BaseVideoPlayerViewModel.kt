@@ -277,7 +277,7 @@ abstract class BaseVideoPlayerViewModel(
         this.playerOverlayReference = WeakReference(playbackView)
         trySetOverlayViewProperties()
         // From here on the overlay's own field replaces the one created with this view model.
-        this.overlayVisible = playbackView.overlayVisibleObservable
+        this.overlayVisible = playbackView.getOverlayVisibleObservable()
         moreMenuDisposable = playbackView.moreMenuObservable.subscribeBy(onNext = {
             collectionItem.get()?.let {
                 // The overlay's menu button toggles the menu.

@@ -257,6 +257,6 @@ class MatchPlayerViewModel(
     }
     override fun refreshAfterLogin(collectionItem: CollectionItem) {
         // The item must have an id, or this throws.
-        setup(null, collectionItem.id!!, collectionItem, canAutoPlay = true, refreshAfterLogin = true)
+        setup(null, collectionItem.id!!, collectionItem, shouldShowResumeDialog = true, forcedToSignIn = true)
     }
 }

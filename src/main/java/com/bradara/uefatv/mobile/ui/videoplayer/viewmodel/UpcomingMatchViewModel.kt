@@ -119,8 +119,8 @@ class UpcomingMatchViewModel(interactor: UpcomingMatchInteractor, router: VideoP
 
 	private fun setToolbarViewModel(title: String?) {
 		toolbarViewModel.set(ToolbarModel(
-				hasBackArrow = true,
-				showClose = true,
+				isBackVisible = true,
+				isToolbarVisible = true,
 				title = title))
 	}
 

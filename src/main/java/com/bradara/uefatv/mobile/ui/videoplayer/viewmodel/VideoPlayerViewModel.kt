@@ -172,7 +172,7 @@ class VideoPlayerViewModel(
     override fun setPlayerOverlayView(playbackView: VideoPlaybackView) {
         super.setPlayerOverlayView(playbackView)
 
-        (interactor as VideoPlayerInteractor).playNextTimeoutMs.subscribe { ms ->
+        (interactor as VideoPlayerInteractor).getPlayNextTimeoutMs().subscribe { ms ->
             playerOverlayReference?.get()?.overlayModel?.let {
                 it.endCardModel?.let {
                     endCardOverlayModel.endCardDuration.set(ms)
@@ -210,14 +210,14 @@ class VideoPlayerViewModel(
         // Bottom sheet events are wired only when more videos are shown, and end card events only
         // when there is a next video.
         if (moreVideosVisible.get()) {
-            bottomSheetExpandedObserver = (playerOverlayReference?.get()?.bottomSheetObserver)
+            bottomSheetExpandedObserver = (playerOverlayReference?.get()?.getBottomSheetObserver())
             bottomSheetExpandedObserver?.subscribe {
                 bottomSheetExpanded.set(it)
             }?.disposedBy(disposables)
         }
 
         if (getNextVideo() != null) {
-            endCardStateObserver = (playerOverlayReference?.get()?.endCardObserver)
+            endCardStateObserver = (playerOverlayReference?.get()?.getEndCardObserver())
             endCardStateObserver?.subscribe { endCardState ->
                 if (endCardState == EndCardState.COMPLETED) {
                     playNextVideo()
