@@ -2,6 +2,7 @@ package com.bradara.uefatv.mobile.ui.videoplayer.controller
 
 import com.bradara.uefatv.commonui.base.BaseAnalyticsController
 import com.bradara.uefatv.logic.analytics.AnalyticsManager
+import com.bradara.uefatv.mobile.ui.videoplayer.controller.VideoAnalyticsController.Companion.playerAsset
 import com.brilelix.uicvideoplayer.model.PlayerAsset
 
 class VideoPlayerAnalyticsControllerImpl(
