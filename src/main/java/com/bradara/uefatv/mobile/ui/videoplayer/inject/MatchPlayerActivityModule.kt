@@ -69,7 +69,7 @@ class MatchPlayerActivityModule {
 
     @Provides
     internal fun provideAnalyticsController(analyticsManager: Array<@JvmSuppressWildcards AnalyticsManager>): MatchPlayerAnalyticsController {
-        return MatchPlayerAnalyticsControllerImpl(analyticsManager)
+        return MatchPlayerAnalyticsControllerImpl(*analyticsManager)
     }
 
     @Provides

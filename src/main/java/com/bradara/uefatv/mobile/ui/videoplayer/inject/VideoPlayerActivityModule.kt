@@ -69,7 +69,7 @@ class VideoPlayerActivityModule {
 
     @Provides
     internal fun provideAnalyticsController(analyticsManager: Array<@JvmSuppressWildcards AnalyticsManager>): VideoPlayerAnalyticsController {
-        return VideoPlayerAnalyticsControllerImpl(analyticsManager)
+        return VideoPlayerAnalyticsControllerImpl(*analyticsManager)
     }
 
     @Provides

@@ -428,7 +428,7 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
      */
     private fun setupSharedElementTransition() {
         supportPostponeEnterTransition()
-        val thumbnail = findViewById<ImageView>(R.id.video_thumbnail)
+        val thumbnail = findViewById<ImageView>(R.id.video_thumbnail)!!
         thumbnail.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 thumbnail.viewTreeObserver.removeOnPreDrawListener(this)
@@ -614,11 +614,11 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
     }
 
     private fun initPlayer() {
-        playerView = findViewById(R.id.video_player)
-        playerOverlayView = findViewById(R.id.video_overlay)
+        playerView = findViewById(R.id.video_player)!!
+        playerOverlayView = findViewById(R.id.video_overlay)!!
         playerOverlayView.fullscreenEventHandler = this
 
-        thumbnailImage = findViewById<ImageView>(R.id.video_thumbnail)
+        thumbnailImage = findViewById<ImageView>(R.id.video_thumbnail)!!
         viewModel?.let {
             it.setPlayerView(playerView)
             it.setPlayerOverlayView(playerOverlayView)

@@ -305,7 +305,7 @@ class VideoPlaybackView @JvmOverloads constructor(
             return
         }
 
-        val overlay = binding.root.findViewById<View>(R.id.base_overlay)
+        val overlay = binding.root.findViewById<View>(R.id.base_overlay)!!
         // Reads the real view visibility, not the model, so the toggle inverts what is on screen.
         val visible = overlay.visibility != View.VISIBLE
         overlayModel.overlayVisible.set(visible)

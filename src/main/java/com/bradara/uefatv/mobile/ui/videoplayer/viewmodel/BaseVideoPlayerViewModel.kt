@@ -115,7 +115,7 @@ abstract class BaseVideoPlayerViewModel(
     val onBackPressed = PublishSubject.create<Any>()
 
     override val moreMenuVisible = ObservableBoolean(false)
-    override val selectedCollectionItem = ObservableField<CollectionItem>()
+    override val selectedCollectionItem = ObservableField<CollectionItem?>()
     override val moreMenuItems = ObservableArrayList<MoreItem>()
     override val moreMenuEventHandler = BindingListEventHandler<MoreItem>()
     val watchLaterActionObservable = PublishSubject.create<WatchLaterAction>()

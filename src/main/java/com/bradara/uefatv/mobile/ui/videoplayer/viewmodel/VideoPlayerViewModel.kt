@@ -382,7 +382,7 @@ class VideoPlayerViewModel(
      */
     fun playLastVideoCached() {
         collectionItem.get()?.id?.let {
-            super.setup(cachedBucket, it, collectionItem.get(), false)
+            super.setup(cachedBucket, it, collectionItem.get(), false, null)
         }
     }
 
