@@ -355,6 +355,7 @@ abstract class BaseVideoPlayerViewModel(
                 .map { createHeartbeat(it) }
                 .flatMap { interactor.sendHeartbeat(it) }
                 .delay(heartbeat?.interval?.toLong()?: 0, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onError = { handleHeartbeatError(it) },
                         onSuccess = { scheduleNextHeartbeat(it) }
