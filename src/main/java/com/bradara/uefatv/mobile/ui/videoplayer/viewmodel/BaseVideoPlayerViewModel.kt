@@ -115,7 +115,7 @@ abstract class BaseVideoPlayerViewModel(
     val onBackPressed = PublishSubject.create<Any>()
 
     override val moreMenuVisible = ObservableBoolean(false)
-    override val selectedCollectionItem = ObservableField<CollectionItem>()
+    override val selectedCollectionItem = ObservableField<CollectionItem?>()
     override val moreMenuItems = ObservableArrayList<MoreItem>()
     override val moreMenuEventHandler = BindingListEventHandler<MoreItem>()
     val watchLaterActionObservable = PublishSubject.create<WatchLaterAction>()
@@ -277,7 +277,7 @@ abstract class BaseVideoPlayerViewModel(
         this.playerOverlayReference = WeakReference(playbackView)
         trySetOverlayViewProperties()
         // From here on the overlay's own field replaces the one created with this view model.
-        this.overlayVisible = playbackView.overlayVisibleObservable
+        this.overlayVisible = playbackView.getOverlayVisibleObservable()
         moreMenuDisposable = playbackView.moreMenuObservable.subscribeBy(onNext = {
             collectionItem.get()?.let {
                 // The overlay's menu button toggles the menu.
@@ -355,6 +355,7 @@ abstract class BaseVideoPlayerViewModel(
                 .map { createHeartbeat(it) }
                 .flatMap { interactor.sendHeartbeat(it) }
                 .delay(heartbeat?.interval?.toLong()?: 0, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onError = { handleHeartbeatError(it) },
                         onSuccess = { scheduleNextHeartbeat(it) }
