@@ -105,7 +105,7 @@ class CompetitionPageFragment :
     private fun onMoreClick(item: CollectionItem) {
         (activity as? MoreMenuHost)
             ?.run {
-                if (isMoreMenuVisible) hideMoreMenu()
+                if (isMoreMenuVisible()) hideMoreMenu()
                 else showMoreMenu(item)
             }
     }

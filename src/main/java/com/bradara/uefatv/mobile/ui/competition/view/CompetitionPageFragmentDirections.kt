@@ -23,10 +23,10 @@ class CompetitionPageFragmentDirections private constructor() {
         val sectionId: String?
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.play_video
+        override val actionId: Int = R.id.play_video
 
         @Suppress("CHEDK_NULL")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tested before Serializable, so a type implementing both always goes
             // into the Bundle as a Parcelable. The test is on the declared class, not on the
@@ -66,9 +66,9 @@ class CompetitionPageFragmentDirections private constructor() {
         val selectedPlaylistId: Int
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.playlist
+        override val actionId: Int = R.id.playlist
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This key is snake_case while the other keys here are camelCase. The destination must
             // read exactly "playlist_id", and renaming either side breaks the argument lookup.
@@ -85,10 +85,10 @@ class CompetitionPageFragmentDirections private constructor() {
         val sectionId: String?
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.play_hero_video
+        override val actionId: Int = R.id.play_hero_video
 
         @Suppress("CHECK_NULL")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CollectionItem::class.java)) {
                 // Unlike PlayVideo, collectionItem is non-null here and bucket is the nullable
@@ -120,10 +120,10 @@ class CompetitionPageFragmentDirections private constructor() {
         val collectionItem: CollectionItem?
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.play_match
+        override val actionId: Int = R.id.play_match
 
         @Suppress("CHECK_NULL")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(BucketData::class.java)) {
                 result.putParcelable("bucket", this.bucket as Parcelable)
@@ -154,10 +154,10 @@ class CompetitionPageFragmentDirections private constructor() {
         val selectedVideoId: Int
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.play_hero_match
+        override val actionId: Int = R.id.play_hero_match
 
         @Suppress("CHECK_NULL")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CollectionItem::class.java)) {
                 result.putParcelable("collectionItem", this.collectionItem as Parcelable)
@@ -189,10 +189,10 @@ class CompetitionPageFragmentDirections private constructor() {
         val collectionItem: CollectionItem
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.play_upcoming_event
+        override val actionId: Int = R.id.play_upcoming_event
 
         @Suppress("CHECK_NULL")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CollectionItem::class.java)) {
                 result.putParcelable("collectionItem", this.collectionItem as Parcelable)
@@ -213,9 +213,9 @@ class CompetitionPageFragmentDirections private constructor() {
         val screen: String = "login"
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.showLogin
+        override val actionId: Int = R.id.showLogin
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
 
             result.putString("screen", screen)

@@ -66,7 +66,7 @@ class CompetitionPageViewModel(
     override fun onResume() {
         // No screen view is reported before setup has set the data.
         competitionData.get()?.let {
-            baseAnalyticsController?.screenViewed(
+            baseAnalyticsController()?.screenViewed(
                 screenName = it.analyticsPath,
                 season = it.season
             )
@@ -134,14 +134,14 @@ class CompetitionPageViewModel(
     private fun setupItemClick(router: HomeRouter) {
         collectionEventHandler.clickObserver
             .subscribeBy(
-                onNext = { (item, view) ->
+                onNext = { (view, item) ->
                     findBucketForCollectionItem(item)?.let { bucket ->
                         if (item.isPlaylist) {
                             item.id?.let { playlistId ->
                                 router.onPlaylistClicked(playlistId)
                             }
                         } else {
-                            baseAnalyticsController?.trackVideoThumbnailClick(item)
+                            baseAnalyticsController()?.trackVideoThumbnailClick(item)
                             router.onVideoClicked(bucket, item, view, competitionData.get()?.shortCode)
                         }
                     }

@@ -35,7 +35,7 @@ class HomeInteractorImpl(
         return middlewareRepository.getCompetitions()
             .map { list ->
                 val filteredList = list.filter {
-                    return@filter it.isLive()
+                    return@filter it.isLive
                 }
                 return@map filteredList
             }

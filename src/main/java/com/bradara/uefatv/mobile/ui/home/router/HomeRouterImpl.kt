@@ -57,9 +57,9 @@ class HomeRouterImpl(
     private fun navigateToHeroVideo(collectionItem: CollectionItem, sectionId: String?) {
         // A null item id is passed as selectedContentIndex 0.
         val directions = HomeFragmentDirections.playHeroVideo(
-            heroContent = collectionItem,
-            playerPosition = null,
-            selectedContentIndex = collectionItem.id ?: 0,
+            collectionItem = collectionItem,
+            bucket = null,
+            selectedVideoId = collectionItem.id ?: 0,
             sectionId = sectionId
         )
         executeNavigation(directions)
@@ -67,9 +67,9 @@ class HomeRouterImpl(
 
     private fun navigateToHeroMatch(collectionItem: CollectionItem) {
         val directions = HomeFragmentDirections.playHeroMatch(
-            heroContent = collectionItem,
-            playerPosition = null,
-            selectedContentIndex = collectionItem.id ?: 0
+            collectionItem = collectionItem,
+            bucket = null,
+            selectedVideoId = collectionItem.id ?: 0
         )
         executeNavigation(directions)
     }
@@ -92,8 +92,8 @@ class HomeRouterImpl(
         }
         val directions = HomeFragmentDirections.playVideo(
             bucket = bucket,
-            manifestId = collectionItemId,
-            playerPosition = null,
+            selectedVideoId = collectionItemId,
+            collectionItem = null,
             sectionId = sectionId
         )
         if (isPortrait) {
@@ -107,7 +107,7 @@ class HomeRouterImpl(
      * Hero clicks pass no view, so they always navigate without a shared-element transition.
      */
     private fun navigateToUpcomingMatchPlayerActivity(collectionItem: CollectionItem, view: View? = null) {
-        val directions = HomeFragmentDirections.playUpcomingEvent(upcomingEvent = collectionItem)
+        val directions = HomeFragmentDirections.playUpcomingEvent(collectionItem = collectionItem)
         if (view == null) {
             executeNavigation(directions)
         } else {
@@ -120,8 +120,8 @@ class HomeRouterImpl(
         collectionItemId ?: return
         val directions = HomeFragmentDirections.playMatch(
             bucket = bucket,
-            manifestId = collectionItemId,
-            playerPosition = null
+            selectedVideoId = collectionItemId,
+            collectionItem = null
         )
         if (view == null) {
             executeNavigation(directions)

@@ -44,9 +44,9 @@ class HomeFragment : BaseChromecastBindingFragment<FragmentHomeBinding, HomeView
     override fun layout() = R.layout.fragment_home
 
 
-    override fun getMediaRouteButton(): MediaRouteButton? = binding?.mediaRouteButton
+    override val mediaRouteButton: MediaRouteButton? get() = binding?.mediaRouteButton
 
-    override fun getOverlayColor() = R.color.brandColor2
+    override val overlayColor = R.color.brandColor2
 
     override fun loadData(savedInstanceState: Bundle?) {
         super.loadData(savedInstanceState)
@@ -87,7 +87,7 @@ class HomeFragment : BaseChromecastBindingFragment<FragmentHomeBinding, HomeView
 
     override fun setupTopMargin() {
         binding?.statusBarAlpha?.layoutParams?.apply {
-            height = getStatusBarHeight()
+            height = statusBarHeight
         }.let {
             binding?.statusBarAlpha?.layoutParams = it
         }

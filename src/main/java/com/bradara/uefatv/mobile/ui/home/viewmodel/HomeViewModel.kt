@@ -182,7 +182,7 @@ class HomeViewModel(interactor: HomeInteractor, router: HomeRouter,
         // Does nothing until a home response is cached or when no bucket name matches the event's
         // bucketId.
         cachedCollectionResponse?.let { collectionResponse ->
-            collectionResponse.getBuckets().find { it.name == paginationEvent.bucketId }
+            collectionResponse.buckets.find { it.name == paginationEvent.bucketId }
                 ?.let { currentBucket ->
                     var currentPage = currentBucket.page ?: 0
                     val totalPages: Int = currentBucket.totalPages ?: 0
@@ -210,7 +210,7 @@ class HomeViewModel(interactor: HomeInteractor, router: HomeRouter,
         // Throws if no bucket in the current list contains the item. Buckets with empty content
         // were already removed, so their items can never match.
         return buckets.find {
-            it.getContentList().contains(collectionItem)
+            it.contentList.contains(collectionItem)
         }!!
     }
 
@@ -245,13 +245,13 @@ class HomeViewModel(interactor: HomeInteractor, router: HomeRouter,
 
         cachedCollectionResponse?.let { freshData ->
             // Remove empty buckets
-            freshData.getBuckets().filter { !it.getContentList().isNullOrEmpty() }.also { cleanedBuckets ->
+            freshData.buckets.filter { !it.contentList.isNullOrEmpty() }.also { cleanedBuckets ->
                 buckets.clear()
                 // Buckets with null or empty content are dropped before the list is replaced, so
                 // the list never holds an empty bucket.
                 buckets.addAll(cleanedBuckets)
             }
-            freshData.getHeroes().also {
+            freshData.heroes.also {
                 heroCarouselModel.get()?.setData(it)
             }
         }

@@ -151,7 +151,7 @@ class PlaylistPageFragment : BaseBindingFragment<FragmentPlaylistBinding, Playli
             // status bar height as its top margin.
             val lp = CollapsingToolbarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 layoutParams.height)
-            lp.setMargins(0, getStatusBarHeight(), 0, 0)
+            lp.setMargins(0, statusBarHeight, 0, 0)
             layoutParams = lp
         }
     }
@@ -159,7 +159,7 @@ class PlaylistPageFragment : BaseBindingFragment<FragmentPlaylistBinding, Playli
     override fun setupTopMargin() {
         // Sizes the status bar overlay to the status bar height.
         val lp = binding?.statusBarAlpha?.layoutParams
-        lp?.height = getStatusBarHeight()
+        lp?.height = statusBarHeight
         binding?.statusBarAlpha?.layoutParams = lp
     }
 

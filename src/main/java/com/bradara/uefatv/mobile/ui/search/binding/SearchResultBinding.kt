@@ -96,7 +96,7 @@ fun bindCategoryName(view: AppCompatTextView, type: String) {
 @BindingAdapter("categoryHasMore")
 fun bindShowAllButton(view: AppCompatTextView, payload: Any) {
     val visibleByCount = when (payload) {
-        is PaginatedSearchResponse -> {
+        is PaginatedSearchResponse<*> -> {
             // The button shows only when the count strictly exceeds suggestion_count. With a value
             // of 4, five results show it and four hide it.
             payload.results.size > view.resources.getInteger(R.integer.suggestion_count)

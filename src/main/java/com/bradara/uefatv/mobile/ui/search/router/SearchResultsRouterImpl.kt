@@ -28,15 +28,15 @@ class SearchResultsRouterImpl(
             matchId == null ->
                 SearchResultsFragmentDirections.playSearchResultsVideo(
                     collectionItem = collectionItem,
-                    shelfName = null,
-                    dtgIndex = collectionItem.id ?: 0,
-                    videoToken = null
+                    bucket = null,
+                    selectedVideoId = collectionItem.id ?: 0,
+                    sectionId = null
                 )
             else ->
                 SearchResultsFragmentDirections.playSearchResultsMatch(
                     collectionItem = collectionItem,
-                    shelfName = null,
-                    dtgIndex = collectionItem.id ?: 0
+                    bucket = null,
+                    selectedVideoId = collectionItem.id ?: 0
                 )
         }
         executeNavigationWithTransition(action, view)

@@ -21,19 +21,19 @@ class SearchRouterImpl(
         // An upcoming live event is checked first, so it opens the upcoming page even when a match
         // id is present. Otherwise, a match id selects match playback.
         val action = when {
-            collectionItem.isUpcomingLiveEvent ->
+            collectionItem.isUpcomingLiveEvent() ->
                 SearchFragmentDirections.playUpcomingEvent(collectionItem)
             collectionItem.matchId != null ->
                 SearchFragmentDirections.playSearchResultMatch(
                     collectionItem = collectionItem,
-                    shelfName = null,
-                    dtgIndex = collectionItem.id ?: 0
+                    bucket = null,
+                    selectedVideoId = collectionItem.id ?: 0
                 )
             else -> SearchFragmentDirections.playSearchResultVideo(
                 collectionItem = collectionItem,
-                shelfName = null,
-                dtgIndex = collectionItem.id ?: 0,
-                videoToken = null
+                bucket = null,
+                selectedVideoId = collectionItem.id ?: 0,
+                sectionId = null
             )
         }
         executeNavigationWithTransition(action, view)

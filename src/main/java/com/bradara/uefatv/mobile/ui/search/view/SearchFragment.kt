@@ -64,7 +64,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding, SearchViewMode
         val moreMenuHost = activity as? MoreMenuHost ?: return
         // Acts as a toggle: a click while the menu is open hides it rather than showing the new
         // item.
-        when (moreMenuHost.isMoreMenuVisible) {
+        when (moreMenuHost.isMoreMenuVisible()) {
             true -> moreMenuHost.hideMoreMenu()
             false -> moreMenuHost.showMoreMenu(collectionItem)
         }

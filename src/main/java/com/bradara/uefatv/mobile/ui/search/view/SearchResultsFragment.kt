@@ -40,7 +40,7 @@ internal class SearchResultsFragment : BaseBindingFragment<FragmentSearchResults
         // placeholders. Types other than "VOD_PLAYLIST" and "LIVE_EVENT", including null, use the
         // generic title.
         viewModel?.setup(
-            args = args.results,
+            resultsArgs = args.results,
             title = getString(
                 when (args.results.type) {
                     "VOD_PLAYLIST" -> R.string.search_results_title_playlist

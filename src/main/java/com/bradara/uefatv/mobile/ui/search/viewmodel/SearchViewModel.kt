@@ -245,7 +245,7 @@ class SearchViewModel(interactor: SearchInteractor, router: SearchRouter,
     private fun setupShowAllClick() {
         // Header show-all clicks are routed by payload type: paginated sections open their full
         // list with the current pageSize, and the competition header opens all competitions.
-        searchResultEventHandler.secondaryClickObserver.filter { it.isHeader() }
+        searchResultEventHandler.secondaryClickObserver.filter { it.isHeader }
                 .subscribeBy(onNext = { response ->
                     when (response.payload) {
                         is PaginatedSearchResponse<*> -> router.onShowAllClicked(searchInput.get()
