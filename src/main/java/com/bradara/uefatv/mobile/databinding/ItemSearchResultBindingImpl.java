@@ -107,6 +107,11 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under one lock, so a setItem during binding schedules a fresh
         // pass.

@@ -104,6 +104,11 @@ public class ItemSearchResultBindingSw600dpImpl extends ItemSearchResultBinding 
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under one lock, so a setItem during binding schedules a fresh
         // pass.

@@ -10,9 +10,9 @@ import com.bradara.uefatv.mobile.ui.search.binding.SearchResultBindingKt;
 
 /**
  * Binds the hero carousel to its HeroCarouselModel: the pager shows the model's heroes, the title
- * is the title of the content the shown hero links to, the dots follow the page shown, the line
- * under the title and the background take the branding colors, and the play button reports the
- * shown hero as a secondary click. useDefaultBranding shows the UEFA logo; isLoading hides the play
+ * is the model's title (that of the content the shown hero links to), one dot per hero with the
+ * selected position marked, the line under the title and the background take the branding colors,
+ * and the play button calls the model's onPlayClick. useDefaultBranding shows the UEFA logo; isLoading hides the play
  * button.
  */
 public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding implements com.bradara.uefatv.mobile.generated.callback.OnClickListener.Listener {
@@ -48,7 +48,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private LayoutHeroCarouselBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.Barrier) bindings[14]
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
@@ -84,7 +84,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x200L;
+                mDirtyFlags = 0x100L;
         }
         homeBackground.invalidateAll();
         requestRebind();
@@ -124,7 +124,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     public void setHeroCarouselModel(@Nullable com.bradara.uefatv.commonui.shared.common.HeroCarouselModel HeroCarouselModel) {
         this.mHeroCarouselModel = HeroCarouselModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(11);
         super.requestRebind();
@@ -132,7 +132,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     public void setUseDefaultBranding(boolean UseDefaultBranding) {
         this.mUseDefaultBranding = UseDefaultBranding;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(35);
         super.requestRebind();
@@ -140,7 +140,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     public void setIsLoading(boolean IsLoading) {
         this.mIsLoading = IsLoading;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(16);
         super.requestRebind();
@@ -158,14 +158,12 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
             case 0 :
                 return onChangeHeroCarouselModelHeroes((androidx.databinding.ObservableField<java.util.List<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData>>) object, fieldId);
             case 1 :
-                return onChangeHeroCarouselModelCurrentHero((androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData>) object, fieldId);
+                return onChangeHeroCarouselModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeHeroCarouselModelNumDots((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHeroCarouselModelSelectedPosition((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeHeroCarouselModelDotPosition((androidx.databinding.ObservableInt) object, fieldId);
-            case 4 :
                 return onChangeHeroCarouselModelBranding((androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.middleware.model.Branding>) object, fieldId);
-            case 5 :
+            case 4 :
                 return onChangeHeroCarouselModelTintColorDark((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
@@ -179,7 +177,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         }
         return false;
     }
-    private boolean onChangeHeroCarouselModelCurrentHero(androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> HeroCarouselModelCurrentHero, int fieldId) {
+    private boolean onChangeHeroCarouselModelTitle(androidx.databinding.ObservableField<java.lang.String> HeroCarouselModelTitle, int fieldId) {
         if (fieldId == com.bradara.uefatv.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,7 +186,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         }
         return false;
     }
-    private boolean onChangeHeroCarouselModelNumDots(androidx.databinding.ObservableInt HeroCarouselModelNumDots, int fieldId) {
+    private boolean onChangeHeroCarouselModelSelectedPosition(androidx.databinding.ObservableInt HeroCarouselModelSelectedPosition, int fieldId) {
         if (fieldId == com.bradara.uefatv.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -197,7 +195,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         }
         return false;
     }
-    private boolean onChangeHeroCarouselModelDotPosition(androidx.databinding.ObservableInt HeroCarouselModelDotPosition, int fieldId) {
+    private boolean onChangeHeroCarouselModelBranding(androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.middleware.model.Branding> HeroCarouselModelBranding, int fieldId) {
         if (fieldId == com.bradara.uefatv.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -206,19 +204,10 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         }
         return false;
     }
-    private boolean onChangeHeroCarouselModelBranding(androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.middleware.model.Branding> HeroCarouselModelBranding, int fieldId) {
-        if (fieldId == com.bradara.uefatv.mobile.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
-            return true;
-        }
-        return false;
-    }
     private boolean onChangeHeroCarouselModelTintColorDark(androidx.databinding.ObservableInt HeroCarouselModelTintColorDark, int fieldId) {
         if (fieldId == com.bradara.uefatv.mobile.BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x20L;
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -234,17 +223,12 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         }
         androidx.databinding.ObservableField<java.util.List<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData>> heroCarouselModelHeroes = null;
         java.util.List<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelHeroesGet = null;
+        int heroCarouselModelHeroesSize = 0;
         com.bradara.uefatv.commonui.adapter.BindingListEventHandler<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelHeroEventHandler = null;
-        androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelCurrentHero = null;
-        com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData heroCarouselModelCurrentHeroGet = null;
-        com.bradara.uefatv.logic.dataaccess.metadata.model.HeroButton heroCarouselModelCurrentHeroPrimaryButton = null;
-        com.bradara.uefatv.logic.dataaccess.metadata.model.HeroLink heroCarouselModelCurrentHeroPrimaryButtonLink = null;
-        com.bradara.uefatv.logic.dataaccess.metadata.model.CollectionItem heroCarouselModelCurrentHeroPrimaryButtonLinkEvent = null;
-        java.lang.String heroCarouselModelCurrentHeroPrimaryButtonLinkEventTitle = null;
-        androidx.databinding.ObservableInt heroCarouselModelNumDots = null;
-        int heroCarouselModelNumDotsGet = 0;
-        androidx.databinding.ObservableInt heroCarouselModelDotPosition = null;
-        int heroCarouselModelDotPositionGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> heroCarouselModelTitle = null;
+        java.lang.String heroCarouselModelTitleGet = null;
+        androidx.databinding.ObservableInt heroCarouselModelSelectedPosition = null;
+        int heroCarouselModelSelectedPositionGet = 0;
         androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.middleware.model.Branding> heroCarouselModelBranding = null;
         com.bradara.uefatv.logic.dataaccess.middleware.model.Branding heroCarouselModelBrandingGet = null;
         java.util.List<java.lang.String> heroCarouselModelBrandingLineColors1 = null;
@@ -255,91 +239,57 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         boolean isLoading = mIsLoading;
         boolean isLoadingNot = false;
 
-        if ((dirtyFlags & 0x27fL) != 0) {
+        if ((dirtyFlags & 0x13fL) != 0) {
 
 
-            if ((dirtyFlags & 0x241L) != 0) {
+            if ((dirtyFlags & 0x125L) != 0) {
 
                     if (heroCarouselModel != null) {
                         // read heroCarouselModel.heroes
                         heroCarouselModelHeroes = heroCarouselModel.getHeroes();
                         // read heroCarouselModel.heroEventHandler
                         heroCarouselModelHeroEventHandler = heroCarouselModel.getHeroEventHandler();
+                        // read heroCarouselModel.selectedPosition
+                        heroCarouselModelSelectedPosition = heroCarouselModel.getSelectedPosition();
                     }
                     updateRegistration(0, heroCarouselModelHeroes);
+                    updateRegistration(2, heroCarouselModelSelectedPosition);
 
 
                     if (heroCarouselModelHeroes != null) {
                         // read heroCarouselModel.heroes.get()
                         heroCarouselModelHeroesGet = heroCarouselModelHeroes.get();
                     }
+                    if (heroCarouselModelHeroesGet != null) {
+                        // read heroCarouselModel.heroes.get().size()
+                        heroCarouselModelHeroesSize = heroCarouselModelHeroesGet.size();
+                    }
+                    if (heroCarouselModelSelectedPosition != null) {
+                        // read heroCarouselModel.selectedPosition.get()
+                        heroCarouselModelSelectedPositionGet = heroCarouselModelSelectedPosition.get();
+                    }
             }
-            if ((dirtyFlags & 0x242L) != 0) {
+            if ((dirtyFlags & 0x122L) != 0) {
 
                     if (heroCarouselModel != null) {
-                        // read heroCarouselModel.currentHero
-                        heroCarouselModelCurrentHero = heroCarouselModel.getCurrentHero();
+                        // read heroCarouselModel.title
+                        heroCarouselModelTitle = heroCarouselModel.getTitle();
                     }
-                    updateRegistration(1, heroCarouselModelCurrentHero);
+                    updateRegistration(1, heroCarouselModelTitle);
 
 
-                    if (heroCarouselModelCurrentHero != null) {
-                        // read heroCarouselModel.currentHero.get()
-                        heroCarouselModelCurrentHeroGet = heroCarouselModelCurrentHero.get();
-                    }
-
-
-                    if (heroCarouselModelCurrentHeroGet != null) {
-                        // read heroCarouselModel.currentHero.get().primaryButton
-                        heroCarouselModelCurrentHeroPrimaryButton = heroCarouselModelCurrentHeroGet.getPrimaryButton();
-                    }
-
-
-                    if (heroCarouselModelCurrentHeroPrimaryButton != null) {
-                        // read heroCarouselModel.currentHero.get().primaryButton.link
-                        heroCarouselModelCurrentHeroPrimaryButtonLink = heroCarouselModelCurrentHeroPrimaryButton.getLink();
-                    }
-
-
-                    if (heroCarouselModelCurrentHeroPrimaryButtonLink != null) {
-                        // read heroCarouselModel.currentHero.get().primaryButton.link.event
-                        heroCarouselModelCurrentHeroPrimaryButtonLinkEvent = heroCarouselModelCurrentHeroPrimaryButtonLink.getEvent();
-                    }
-
-
-                    if (heroCarouselModelCurrentHeroPrimaryButtonLinkEvent != null) {
-                        // read heroCarouselModel.currentHero.get().primaryButton.link.event.title
-                        heroCarouselModelCurrentHeroPrimaryButtonLinkEventTitle = heroCarouselModelCurrentHeroPrimaryButtonLinkEvent.getTitle();
+                    if (heroCarouselModelTitle != null) {
+                        // read heroCarouselModel.title.get()
+                        heroCarouselModelTitleGet = heroCarouselModelTitle.get();
                     }
             }
-            if ((dirtyFlags & 0x24cL) != 0) {
-
-                    if (heroCarouselModel != null) {
-                        // read heroCarouselModel.numDots
-                        heroCarouselModelNumDots = heroCarouselModel.getNumDots();
-                        // read heroCarouselModel.dotPosition
-                        heroCarouselModelDotPosition = heroCarouselModel.getDotPosition();
-                    }
-                    updateRegistration(2, heroCarouselModelNumDots);
-                    updateRegistration(3, heroCarouselModelDotPosition);
-
-
-                    if (heroCarouselModelNumDots != null) {
-                        // read heroCarouselModel.numDots.get()
-                        heroCarouselModelNumDotsGet = heroCarouselModelNumDots.get();
-                    }
-                    if (heroCarouselModelDotPosition != null) {
-                        // read heroCarouselModel.dotPosition.get()
-                        heroCarouselModelDotPositionGet = heroCarouselModelDotPosition.get();
-                    }
-            }
-            if ((dirtyFlags & 0x250L) != 0) {
+            if ((dirtyFlags & 0x128L) != 0) {
 
                     if (heroCarouselModel != null) {
                         // read heroCarouselModel.branding
                         heroCarouselModelBranding = heroCarouselModel.getBranding();
                     }
-                    updateRegistration(4, heroCarouselModelBranding);
+                    updateRegistration(3, heroCarouselModelBranding);
 
 
                     if (heroCarouselModelBranding != null) {
@@ -353,13 +303,13 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
                         heroCarouselModelBrandingLineColors1 = heroCarouselModelBrandingGet.getLineColors1();
                     }
             }
-            if ((dirtyFlags & 0x260L) != 0) {
+            if ((dirtyFlags & 0x130L) != 0) {
 
                     if (heroCarouselModel != null) {
                         // read heroCarouselModel.tintColorDark
                         heroCarouselModelTintColorDark = heroCarouselModel.getTintColorDark();
                     }
-                    updateRegistration(5, heroCarouselModelTintColorDark);
+                    updateRegistration(4, heroCarouselModelTintColorDark);
 
 
                     if (heroCarouselModelTintColorDark != null) {
@@ -368,7 +318,7 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
                     }
             }
         }
-        if ((dirtyFlags & 0x300L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
 
 
 
@@ -376,45 +326,45 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
                 isLoadingNot = !isLoading;
         }
         // batch finished
-        if ((dirtyFlags & 0x241L) != 0) {
+        if ((dirtyFlags & 0x121L) != 0) {
             // api target 1
 
             com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindHeroCarouselCollectionViewPager2(this.heroCarousel, heroCarouselModelHeroesGet, heroCarouselModelHeroEventHandler);
         }
-        if ((dirtyFlags & 0x242L) != 0) {
+        if ((dirtyFlags & 0x122L) != 0) {
             // api target 1
 
-            com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindHeroItemTitle(this.heroTitle, heroCarouselModelCurrentHeroPrimaryButtonLinkEventTitle);
+            com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindHeroItemTitle(this.heroTitle, heroCarouselModelTitleGet);
         }
-        if ((dirtyFlags & 0x260L) != 0) {
+        if ((dirtyFlags & 0x130L) != 0) {
             // api target 1
 
             this.homeBackground.setColorFilter(heroCarouselModelTintColorDarkGet);
         }
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x100L) != 0) {
             // api target 1
 
             this.homeBackground.setHasBottomGradient(true);
             this.icHeroPlay.setOnClickListener(mCallback51);
             com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindSyncPosition(this.uefaLogo, R.id.uefaLogoPlaceHolder);
         }
-        if ((dirtyFlags & 0x300L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
             // api target 1
 
             this.icHeroPlay.setVisibility(SearchResultBindingKt.convertBooleanToVisibility(isLoadingNot));
             this.icPlayBackground.setVisibility(SearchResultBindingKt.convertBooleanToVisibility(isLoadingNot));
         }
-        if ((dirtyFlags & 0x24cL) != 0) {
+        if ((dirtyFlags & 0x125L) != 0) {
             // api target 1
 
-            com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindPageIndicator(this.pageIndicator, heroCarouselModelNumDotsGet, heroCarouselModelDotPositionGet);
+            com.bradara.uefatv.mobile.ui.home.binding.HeroCarouselBindingKt.bindPageIndicator(this.pageIndicator, heroCarouselModelHeroesSize, heroCarouselModelSelectedPositionGet);
         }
-        if ((dirtyFlags & 0x250L) != 0) {
+        if ((dirtyFlags & 0x128L) != 0) {
             // api target 1
 
             com.bradara.uefatv.commonui.binding.BrandingBindingKt.bindLineBranding(this.titleBottomRect, heroCarouselModelBrandingLineColors1, 25, "brandColor1", false);
         }
-        if ((dirtyFlags & 0x280L) != 0) {
+        if ((dirtyFlags & 0x140L) != 0) {
             // api target 1
 
             this.uefaLogo.setVisibility(SearchResultBindingKt.convertBooleanToVisibility(useDefaultBranding));
@@ -425,14 +375,6 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // heroCarouselModel.currentHero.get() != null
-        boolean heroCarouselModelCurrentHeroGetJavaLangObjectNull = false;
-        // heroCarouselModel.heroEventHandler
-        com.bradara.uefatv.commonui.adapter.BindingListEventHandler<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelHeroEventHandler = null;
-        // heroCarouselModel.currentHero
-        androidx.databinding.ObservableField<com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData> heroCarouselModelCurrentHero = null;
-        // heroCarouselModel.currentHero.get()
-        com.bradara.uefatv.logic.dataaccess.metadata.model.HeroData heroCarouselModelCurrentHeroGet = null;
         // heroCarouselModel
         com.bradara.uefatv.commonui.shared.common.HeroCarouselModel heroCarouselModel = mHeroCarouselModel;
         // heroCarouselModel != null
@@ -444,38 +386,21 @@ public class LayoutHeroCarouselBindingImpl extends LayoutHeroCarouselBinding imp
         if (heroCarouselModelJavaLangObjectNull) {
 
 
-            heroCarouselModelCurrentHero = heroCarouselModel.getCurrentHero();
-            if ((heroCarouselModelCurrentHero) != (null)) {
-
-
-                heroCarouselModelCurrentHeroGet = heroCarouselModelCurrentHero.get();
-            }
-        }
-        heroCarouselModelCurrentHeroGetJavaLangObjectNull = (heroCarouselModelCurrentHeroGet) != (null);
-        if (heroCarouselModelCurrentHeroGetJavaLangObjectNull) {
-
-
-            heroCarouselModelHeroEventHandler = heroCarouselModel.getHeroEventHandler();
-            if ((heroCarouselModelHeroEventHandler) != (null)) {
-
-
-                heroCarouselModelHeroEventHandler.onSecondaryClick(heroCarouselModelCurrentHeroGet);
-            }
+            heroCarouselModel.onPlayClick();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): heroCarouselModel.heroes
-        flag 1 (0x2L): heroCarouselModel.currentHero
-        flag 2 (0x4L): heroCarouselModel.numDots
-        flag 3 (0x8L): heroCarouselModel.dotPosition
-        flag 4 (0x10L): heroCarouselModel.branding
-        flag 5 (0x20L): heroCarouselModel.tintColorDark
-        flag 6 (0x40L): heroCarouselModel
-        flag 7 (0x80L): useDefaultBranding
-        flag 8 (0x100L): isLoading
-        flag 9 (0x200L): null
+        flag 1 (0x2L): heroCarouselModel.title
+        flag 2 (0x4L): heroCarouselModel.selectedPosition
+        flag 3 (0x8L): heroCarouselModel.branding
+        flag 4 (0x10L): heroCarouselModel.tintColorDark
+        flag 5 (0x20L): heroCarouselModel
+        flag 6 (0x40L): useDefaultBranding
+        flag 7 (0x80L): isLoading
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }

@@ -44,7 +44,7 @@ fun bindCompetitions(recyclerView: RecyclerView, competitions: List<CompetitionD
 @BindingAdapter("competitionBucketPagination", "competitionScroll")
 fun bindCompetitionsBucketPagination(nestedScrollView: NestedScrollView, eventHandler: BindingListEventHandler<BucketData>, competitionScroll: PublishSubject<ScrollEvent>) {
     // Every scroll change is published before the pagination check.
-    nestedScrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+    nestedScrollView.setOnScrollChangeListener { v: NestedScrollView?, scrollX, scrollY, oldScrollX, oldScrollY ->
         competitionScroll.onNext(ScrollEvent(scrollX, scrollY, oldScrollX, oldScrollY))
         val view = v?.getChildAt(0) as? ViewGroup
         view?.let {

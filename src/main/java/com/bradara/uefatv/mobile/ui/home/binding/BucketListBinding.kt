@@ -72,9 +72,9 @@ fun bindBucketPagination(
 
                     val totalHeight = topChild.height
                     val totalHomeHeight =
-                        it.findViewById<View>(R.id.competitions_home).height + it.findViewById<View>(
+                        it.findViewById<View>(R.id.competitions_home)!!.height + it.findViewById<View>(
                             R.id.home_bottom_space
-                        ).height
+                        )!!.height
                     val homeHeight =
                         topChild.resources.displayMetrics.heightPixels
 

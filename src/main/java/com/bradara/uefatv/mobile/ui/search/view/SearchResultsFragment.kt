@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bradara.uefatv.commonui.base.BaseBindingFragment
 import com.bradara.uefatv.commonui.extentions.translateByScrollY
 import com.bradara.uefatv.commonui.shared.common.ErrorResultHandler

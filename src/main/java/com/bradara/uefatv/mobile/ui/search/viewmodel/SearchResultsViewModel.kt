@@ -67,7 +67,7 @@ class SearchResultsViewModel(
     }
 
     override fun onResume() {
-        (analyticsController as? BaseAnalyticsController)?.run { screenViewed(type.toLowerCase()) }
+        (analyticsController as? BaseAnalyticsController)?.run { screenViewed(type.lowercase()) }
     }
 
     private fun setToolbarViewModel(title: String) {
