@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bradara.uefatv.commonui.base.BaseBindingFragment
 import com.bradara.uefatv.commonui.extentions.translateByScrollY
 import com.bradara.uefatv.commonui.shared.common.ErrorResultHandler
@@ -40,7 +40,7 @@ internal class SearchResultsFragment : BaseBindingFragment<FragmentSearchResults
         // placeholders. Types other than "VOD_PLAYLIST" and "LIVE_EVENT", including null, use the
         // generic title.
         viewModel?.setup(
-            args = args.results,
+            resultsArgs = args.results,
             title = getString(
                 when (args.results.type) {
                     "VOD_PLAYLIST" -> R.string.search_results_title_playlist
