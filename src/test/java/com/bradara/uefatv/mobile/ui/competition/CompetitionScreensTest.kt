@@ -17,10 +17,14 @@ import com.bradara.uefatv.mobile.ui.competition.viewmodel.CompetitionViewModel
 import com.bradara.uefatv.mobile.ui.errorMapper
 import com.bradara.uefatv.mobile.ui.home.router.HomeRouterImpl
 import com.bradara.uefatv.mobile.ui.navController
+import com.bradara.uefatv.commonui.shared.ui.error.view.ErrorScreenActivity
+import com.bradara.uefatv.testing.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CompetitionScreensTest {
@@ -76,5 +80,21 @@ class CompetitionScreensTest {
         assertEquals(listOf(listOf(108, 104, 101, 303)), viewModel.buckets.map { bucket -> bucket.contentList.map { it.id } })
         assertEquals(false, viewModel.hasHero.get())
         assertEquals(R.drawable.ic_classics, viewModel.toolbarLogoRes.get())
+    }
+
+    @Test
+    fun aFailedLoadOpensTheErrorScreenAndItsRetryLoadsAgain() {
+        val cc = repositories.middleware.getCompetitions().blockingGet().first { it.shortCode == "CC" }
+        val viewModel = competitionPage()
+        assumeTrue(BackendServer.stop())
+        try {
+            viewModel.setup(cc, 0, null)
+            awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        } finally {
+            BackendServer.start()
+        }
+        assertEquals(ErrorScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        viewModel.retryAfterError()
+        awaitUntil { viewModel.buckets.isNotEmpty() }
     }
 }
