@@ -26,14 +26,14 @@ class SearchRouterImpl(
             collectionItem.matchId != null ->
                 SearchFragmentDirections.playSearchResultMatch(
                     collectionItem = collectionItem,
-                    shelfName = null,
-                    dtgIndex = collectionItem.id ?: 0
+                    bucket = null,
+                    selectedVideoId = collectionItem.id ?: 0
                 )
             else -> SearchFragmentDirections.playSearchResultVideo(
                 collectionItem = collectionItem,
-                shelfName = null,
-                dtgIndex = collectionItem.id ?: 0,
-                videoToken = null
+                bucket = null,
+                selectedVideoId = collectionItem.id ?: 0,
+                sectionId = null
             )
         }
         executeNavigationWithTransition(action, view)
