@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.mediarouter.app.MediaRouteButton
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.bradara.uefatv.commonui.base.BaseChromecastBindingFragment
@@ -105,7 +105,7 @@ class CompetitionPageFragment :
     private fun onMoreClick(item: CollectionItem) {
         (activity as? MoreMenuHost)
             ?.run {
-                if (isMoreMenuVisible) hideMoreMenu()
+                if (isMoreMenuVisible()) hideMoreMenu()
                 else showMoreMenu(item)
             }
     }
