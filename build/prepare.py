@@ -200,7 +200,9 @@ def link_resources(aar_dirs):
     inputs = [manifest] + sorted(aar_dirs) + [os.path.join(dp, f) for top in (res, assets)
                                               for dp, _, fs in os.walk(top) for f in fs]
     fingerprint = "\n".join("%s %s" % (p, os.path.getmtime(p)) for p in inputs)
-    if os.path.exists(stamp) and os.path.exists(apk) and open(stamp).read() == fingerprint:
+    config = os.path.join(T, "test-classes", "com", "android", "tools")
+    if os.path.exists(stamp) and os.path.exists(apk) and open(stamp).read() == fingerprint \
+            and os.path.exists(os.path.join(config, "test_config.properties")):
         return
     packages = list(OWN_PACKAGES)
     lib_res = []
@@ -236,7 +238,6 @@ def link_resources(aar_dirs):
     text = text[:text.rstrip().rfind("}")] + nav + "}\n"
     open(r_java, "w").write(text)
     open(stamp, "w").write(fingerprint)
-    config = os.path.join(T, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     open(os.path.join(config, "test_config.properties"), "w").write(
         "android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n" % (manifest, apk, PACKAGE))
