@@ -1,0 +1,195 @@
+package com.bradara.uefatv.mobile.ui.videoplayer
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.media3.common.Player
+import androidx.test.core.app.ApplicationProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.bradara.idp.view.WebViewContainerActivity
+import com.bradara.uefatv.logic.manager.playback.ResumeManager
+import com.bradara.uefatv.logic.util.DateUtils
+import com.bradara.uefatv.mobile.R
+import com.bradara.uefatv.mobile.application.MainApplication
+import com.bradara.uefatv.mobile.ui.chromecast.view.ExpandedControlsActivity
+import com.bradara.uefatv.mobile.ui.dazn.view.DAZNVideoPlayerActivity
+import com.bradara.uefatv.mobile.ui.home.binding.BucketHorizontalPaginationEvent
+import com.bradara.uefatv.mobile.ui.home.view.HomeFragment
+import com.bradara.uefatv.mobile.ui.main.view.MainActivity
+import com.bradara.uefatv.mobile.ui.videoplayer.view.MatchVideoPlayerActivity
+import com.bradara.uefatv.mobile.ui.videoplayer.view.UpcomingMatchPlayerActivity
+import com.bradara.uefatv.mobile.ui.videoplayer.view.VideoPlayerActivity
+import com.bradara.uefatv.testing.AppTestRunner
+import com.bradara.uefatv.testing.BackendServer
+import com.bradara.uefatv.testing.startApp
+import com.bradara.uefatv.testing.texts
+import com.bradara.uefatv.testing.waitFor
+import com.brilelix.uicvideoplayer.ui.ExoPlayerVideoView
+import com.google.android.gms.cast.framework.OptionsProvider
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/** The player screens, opened from the started app's Home tab with the intent the app builds, against the stand-in. */
+@RunWith(AppTestRunner::class)
+class PlayerScreensTest {
+
+    @After
+    fun tearDown() = RxJavaPlugins.reset()
+
+    private fun home(main: MainActivity) = ((main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)
+        as NavHostFragment).childFragmentManager.primaryNavigationFragment as HomeFragment).viewModel!!
+
+    /** The next screen the app started (the system's permission requests left out). */
+    private fun started(activity: Activity): Intent? =
+        generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null }
+
+    /** Taps the Home tile of video [id] (paging the "latest" row when needed): the intent of the player it opens. */
+    private fun tap(main: MainActivity, id: Int): Intent {
+        val home = home(main)
+        fun tile() = home.buckets.flatMap { it.contentList }.firstOrNull { it.id == id }
+        if (tile() == null) home.bucketHorizontalScrollObserver.onNext(BucketHorizontalPaginationEvent("latest", 5))
+        waitFor { tile() != null }
+        home.collectionEventHandler.onClick(View(main), tile()!!)
+        return started(main)!!
+    }
+
+    private fun <A : Activity> open(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get()
+
+    /** As [waitFor], but the main looper's clock moves on (the player's position and Rx's delays follow it). */
+    private fun runUntil(step: () -> Unit = {}, condition: () -> Boolean) =
+        waitFor { step(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
+
+    private fun exo(activity: Activity) = activity.findViewById<ExoPlayerVideoView>(R.id.video_player)!!.player
+
+    private fun post(path: String, json: String = "", token: String? = null) = OkHttpClient().newCall(
+        Request.Builder().url("http://localhost:8090$path").post(json.toByteArray().toRequestBody())
+            .apply { token?.let { header("Authorization", "Bearer $it") } }.build()).execute().use { it.code }
+
+    /** A heartbeat for [videoId] from another device of the app's account (the app's own login token). */
+    private fun otherDevicePlays(main: MainActivity, videoId: Int) = post("/dice/heartbeat",
+        """{"videoId":$videoId,"sessionId":"other-device"}""",
+        (main.application as MainApplication).authDataRepository.loadAuth().blockingGet().authorisationToken)
+
+    private fun tapText(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.contains(text)) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(root)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test
+    fun aVodPlaysItsManifestSendsHeartbeatsAndStoresItsResumePosition() {
+        val main = startApp()
+        val player = open(VideoPlayerActivity::class.java, tap(main, 102))
+        val resume = ResumeManager(PreferenceManager.getDefaultSharedPreferences(main))
+        runUntil { exo(player)?.isPlaying == true && resume.getResumePositionMs(102).blockingGet() > 0 }
+        assertEquals("http://localhost:8090/media/vod/102/index.m3u8", exo(player)!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(texts(player.window.decorView).contains("Goal of the season: Noah Field"))
+        // The app's session plays 102, so the account's other device is refused.
+        assertEquals(409, otherDevicePlays(main, 102))
+    }
+
+    @Test
+    fun aGuestIsAskedToSignInForARestrictedVideo() {
+        val main = startApp()
+        val player = open(VideoPlayerActivity::class.java, tap(main, 108))
+        val signIn = started(player)!!
+        assertEquals(WebViewContainerActivity::class.java.name, signIn.component!!.className)
+        assertEquals("login", signIn.getStringExtra("screen"))
+        assertEquals(null, exo(player)?.currentMediaItem)
+    }
+
+    @Test
+    fun aHeartbeatAnswered409StopsPlaybackWithTheConflictError() {
+        val main = startApp()
+        assertEquals(200, otherDevicePlays(main, 106))
+        val player = open(VideoPlayerActivity::class.java, tap(main, 106))
+        runUntil { texts(player.window.decorView).contains(player.getString(R.string.error_video_conflict)) }
+        assertEquals(Player.STATE_IDLE, exo(player)!!.playbackState)
+    }
+
+    @Test
+    fun aMatchShowsItsEventsAndAnEventTapSeeks() {
+        val main = startApp()
+        val player = open(MatchVideoPlayerActivity::class.java, tap(main, 110))
+        runUntil { exo(player)?.isPlaying == true && texts(player.window.decorView).any { "Joy Adams" in it } }
+        tapText(player.findViewById(R.id.match_event_list)!!, "Joy Adams")
+        // Her goal (55') is 55 minutes into the replay.
+        runUntil { exo(player)!!.currentPosition in 3_300_000L..3_310_000L }
+    }
+
+    @Test
+    fun anUpcomingEventShowsItsStartTimeAndSwitchesToTheMatchPlayerWhenLive() {
+        BackendServer.start()
+        post("/control/events/204/schedule?inSeconds=600")
+        val main = startApp()
+        val time = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { time }
+        val upcoming = open(UpcomingMatchPlayerActivity::class.java, tap(main, 204))
+        val startDate = upcoming.viewModel!!.collectionItem.get()!!.startDate!!
+        assertTrue(texts(upcoming.window.decorView).any { DateUtils.formatDateBaseOnCurrentTime(startDate) in it })
+        // Ten minutes of polling while the stream is not on air leave the screen as it is.
+        repeat(10) { time.advanceTimeBy(1, TimeUnit.MINUTES); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertEquals(null, started(upcoming))
+        post("/control/events/204/start")
+        var next: Intent? = null
+        runUntil({ time.advanceTimeBy(1, TimeUnit.MINUTES) }) { started(upcoming)?.also { next = it } != null }
+        assertEquals(MatchVideoPlayerActivity::class.java.name, next!!.component!!.className)
+        assertTrue(upcoming.isFinishing)
+    }
+
+    @Test
+    fun theExternalVideoPageLoadsItsUrl() {
+        val main = startApp()
+        val heroes = home(main).heroCarouselModel.get()!!
+        heroes.heroEventHandler.onSecondaryClick(heroes.heroes.get()!!.first { it.primaryButton?.link?.type == "ExternalLink" })
+        val page = open(DAZNVideoPlayerActivity::class.java, started(main)!!)
+        val web = generateSequence(listOf<View>(page.window.decorView)) { level -> level.flatMap { v ->
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<WebView>().first()
+        assertTrue(shadowOf(web).lastLoadData.data.contains("https://www.youtube.com/embed/ns-final?"))
+    }
+
+    @Test
+    fun thePlayerGoesPictureInPictureWhenTheUserLeaves() {
+        val main = startApp()
+        shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, tap(main, 102)).setup()
+        runUntil { exo(controller.get())?.isPlaying == true }
+        controller.userLeaving()
+        assertTrue(controller.get().isInPictureInPictureMode)
+        assertEquals(3, controller.get().pipHandler.pipParams!!.actions.size)
+    }
+
+    @Test
+    fun theCastFrameworkFindsTheAppsCastOptionsInTheManifest() {
+        // As CastContext reads them; the Cast session itself needs Play services, which this host lacks.
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val meta = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA).metaData
+        val provider = Class.forName(meta.getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME")!!)
+            .getDeclaredConstructor().newInstance() as OptionsProvider
+        val options = provider.getCastOptions(app)
+        assertEquals(app.getString(R.string.chromecast_receiver_id), options.receiverApplicationId)
+        assertEquals(ExpandedControlsActivity::class.java.name, options.castMediaOptions!!.expandedControllerActivityClassName)
+    }
+}
