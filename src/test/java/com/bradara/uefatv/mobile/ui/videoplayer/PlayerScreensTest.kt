@@ -177,8 +177,10 @@ class PlayerScreensTest {
         val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, tap(main, 102)).setup()
         runUntil { exo(controller.get())?.isPlaying == true }
         controller.userLeaving()
-        assertTrue(controller.get().isInPictureInPictureMode)
-        assertEquals(3, controller.get().pipHandler.pipParams!!.actions.size)
+        assertTrue(controller.get().isInPictureInPictureMode && exo(controller.get())!!.isPlaying)
+        // Its middle action (play/pause) pauses the video.
+        controller.get().pipHandler.pipParams!!.actions[1].actionIntent.send()
+        runUntil { exo(controller.get())?.isPlaying == false }
     }
 
     @Test
