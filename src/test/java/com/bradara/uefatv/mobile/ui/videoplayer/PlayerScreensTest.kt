@@ -139,6 +139,16 @@ class PlayerScreensTest {
     }
 
     @Test
+    fun aLiveMatchPlaysItsLiveStreamWithItsEventsNewestFirst() {
+        val main = startApp()
+        val player = open(MatchVideoPlayerActivity::class.java, tap(main, 201))
+        runUntil { exo(player)?.isPlaying == true && player.viewModel!!.matchEvents.get() != null }
+        assertEquals("http://localhost:8090/media/live/201/index.m3u8", exo(player)!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        val events = player.viewModel!!.matchEvents.get()!!
+        assertTrue(events.size > 1 && events == events.sortedByDescending { it.eventTimeInMs })
+    }
+
+    @Test
     fun anUpcomingEventShowsItsStartTimeAndSwitchesToTheMatchPlayerWhenLive() {
         BackendServer.start()
         post("/control/events/204/schedule?inSeconds=600")
