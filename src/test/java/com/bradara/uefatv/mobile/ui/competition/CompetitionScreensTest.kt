@@ -1,100 +1,89 @@
 package com.bradara.uefatv.mobile.ui.competition
 
-import com.bradara.uefatv.logic.dataaccess.middleware.model.Branding
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.bradara.uefatv.commonui.shared.ui.error.view.ErrorScreenActivity
 import com.bradara.uefatv.logic.dataaccess.middleware.model.CompetitionData
 import com.bradara.uefatv.mobile.R
-import com.bradara.uefatv.mobile.ui.repositories
 import com.bradara.uefatv.mobile.ui.activity
-import com.bradara.uefatv.mobile.ui.awaitUntil
-import com.bradara.uefatv.mobile.ui.competition.controller.CompetitionAnalyticsControllerImpl
+import com.bradara.uefatv.mobile.ui.click
+import com.bradara.uefatv.mobile.ui.clickAt
 import com.bradara.uefatv.mobile.ui.competition.controller.CompetitionPageAnalyticsControllerImpl
-import com.bradara.uefatv.mobile.ui.competition.interactor.CompetitionInteractorImpl
 import com.bradara.uefatv.mobile.ui.competition.interactor.CompetitionPageInteractorImpl
-import com.bradara.uefatv.mobile.ui.competition.router.CompetitionRouterImpl
-import com.bradara.uefatv.mobile.ui.competition.view.CompetitionPageFragmentArgs
 import com.bradara.uefatv.mobile.ui.competition.viewmodel.CompetitionPageViewModel
-import com.bradara.uefatv.mobile.ui.competition.viewmodel.CompetitionViewModel
 import com.bradara.uefatv.mobile.ui.errorMapper
 import com.bradara.uefatv.mobile.ui.home.router.HomeRouterImpl
+import com.bradara.uefatv.mobile.ui.items
+import com.bradara.uefatv.mobile.ui.listShowing
 import com.bradara.uefatv.mobile.ui.navController
-import com.bradara.uefatv.commonui.shared.ui.error.view.ErrorScreenActivity
+import com.bradara.uefatv.mobile.ui.openTab
+import com.bradara.uefatv.mobile.ui.repositories
+import com.bradara.uefatv.mobile.ui.shown
+import com.bradara.uefatv.testing.AppTestRunner
 import com.bradara.uefatv.testing.BackendServer
+import com.bradara.uefatv.testing.startApp
+import com.bradara.uefatv.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class CompetitionScreensTest {
 
-    private val repositories = repositories()
-    private val activity = activity()
-    private val navController = navController(activity)
-
-    private fun competitionPage() = CompetitionPageViewModel(
-        CompetitionPageInteractorImpl(repositories.metadata, repositories.middleware, repositories.auth),
-        HomeRouterImpl(activity, errorMapper).apply { navController = this@CompetitionScreensTest.navController },
-        CompetitionPageAnalyticsControllerImpl(arrayOf())
-    )
+    private fun names(grid: RecyclerView) = grid.items().map { (it as CompetitionData).name }
 
     @Test
-    fun listsTheLiveCompetitionsFiltersThemAndOpensOne() {
-        val viewModel = CompetitionViewModel(CompetitionInteractorImpl(repositories.middleware),
-            CompetitionRouterImpl(activity, errorMapper).apply { navController = this@CompetitionScreensTest.navController },
-            CompetitionAnalyticsControllerImpl(arrayOf()))
+    fun theCompetitionsTabListsTheLiveCompetitionsAndATileOpensItsPageWithItsSections() {
+        val main = startApp()
+        main.openTab(R.id.competitions)
+        val grid = main.findViewById<RecyclerView>(R.id.competitions_list)!!
+        waitFor { grid.items().isNotEmpty() }
+        assertEquals(listOf("Continental Cup", "Federation Trophy", "Elite League", "Nations Shield", "Women's Cup"), names(grid))
 
-        val live = repositories.middleware.getCompetitions().blockingGet().filter { it.isLive }
-        viewModel.setFilter(null)
-        awaitUntil { viewModel.competitions.get() == live }
-        viewModel.setFilter("CUP")
-        awaitUntil { viewModel.competitions.get() != live }
-        assertEquals(listOf("Continental Cup", "Women's Cup"), viewModel.competitions.get()!!.map { it.name })
-
-        viewModel.eventHandler.onClick(activity.window.decorView, viewModel.competitions.get()!![0])
-        assertEquals(R.id.competitionPageFragment, navController.currentDestination?.id)
-        val args = CompetitionPageFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!)
-        assertEquals("cc", args.competitionData.diceSectionId)
+        grid.clickAt(0)
+        waitFor { "Playlists" in main.shown() }
+        assertTrue(main.shown().containsAll(listOf("Final highlights", "Live and upcoming", "Videos", "Playlists", "Road to the final")))
     }
 
     @Test
-    fun competitionPageLoadsItsSectionsAndHero() {
-        val cc = repositories.middleware.getCompetitions().blockingGet().first { it.shortCode == "CC" }
-        val viewModel = competitionPage()
-
-        viewModel.setup(cc, 0, null)
-        awaitUntil { viewModel.buckets.isNotEmpty() }
-        assertEquals(listOf("cc-live", "cc-videos", "cc-playlists"), viewModel.buckets.map { it.name })
-        assertEquals(listOf(103), viewModel.heroCarouselModel.get()!!.heroes.get()!!.map { it.primaryButton?.link?.event?.id })
-        assertEquals(true, viewModel.hasHero.get())
+    fun showAllOfASearchsCompetitionsListsTheCompetitionsThatMatch() {
+        val main = startApp()
+        main.openTab(R.id.search)
+        main.findViewById<EditText>(R.id.search_input)!!.setText("a")
+        main.findViewById<RecyclerView>(R.id.search_results)!!.click("Show all", row = "Competitions")
+        waitFor { main.findViewById<RecyclerView>(R.id.competitions_list)?.items()?.isNotEmpty() == true }
+        val grid = main.findViewById<RecyclerView>(R.id.competitions_list)!!
+        assertEquals(listOf("Continental Cup", "Federation Trophy", "Elite League", "Nations Shield"), names(grid))
     }
 
     @Test
-    fun moreSectionPageLoadsItsCollection() {
-        val viewModel = competitionPage()
-
-        // As the More tab opens a section: MoreRouterImpl.showSection.
-        viewModel.setup(CompetitionData(name = "Classics", diceSectionId = "classics", branding = Branding()), R.drawable.ic_classics, null)
-        awaitUntil { viewModel.buckets.isNotEmpty() }
-        assertEquals(listOf(listOf(108, 104, 101, 303)), viewModel.buckets.map { bucket -> bucket.contentList.map { it.id } })
-        assertEquals(false, viewModel.hasHero.get())
-        assertEquals(R.drawable.ic_classics, viewModel.toolbarLogoRes.get())
+    fun aMoreSectionOpensThePageOfItsCollection() {
+        val main = startApp()
+        main.openTab(R.id.moreFragment)
+        main.listShowing("Classics").click("Classics")
+        waitFor { "Classic final: 1999 replay" in main.shown() }
+        assertEquals(listOf("Classics", "Classics", "1:38:20", "Classic final: 1999 replay"), main.shown().take(4))
     }
 
     @Test
     fun aFailedLoadOpensTheErrorScreenAndItsRetryLoadsAgain() {
-        val cc = repositories.middleware.getCompetitions().blockingGet().first { it.shortCode == "CC" }
-        val viewModel = competitionPage()
+        val r = repositories()
+        val activity = activity()
+        val cc = r.middleware.getCompetitions().blockingGet().first { it.shortCode == "CC" }
+        val viewModel = CompetitionPageViewModel(CompetitionPageInteractorImpl(r.metadata, r.middleware, r.auth),
+            HomeRouterImpl(activity, errorMapper).apply { navController = navController(activity) }, CompetitionPageAnalyticsControllerImpl(arrayOf()))
         assumeTrue(BackendServer.stop())
         try {
             viewModel.setup(cc, 0, null)
-            awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+            waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         } finally {
             BackendServer.start()
         }
         assertEquals(ErrorScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         viewModel.retryAfterError()
-        awaitUntil { viewModel.buckets.isNotEmpty() }
+        waitFor { viewModel.buckets.isNotEmpty() }
     }
 }

@@ -1,51 +1,38 @@
 package com.bradara.uefatv.mobile.ui.home
 
-import android.view.View
-import com.bradara.uefatv.logic.dataaccess.metadata.model.BucketData
-import com.bradara.uefatv.mobile.ui.repositories
-import com.bradara.uefatv.mobile.ui.activity
-import com.bradara.uefatv.mobile.ui.awaitUntil
-import com.bradara.uefatv.mobile.ui.errorMapper
-import com.bradara.uefatv.mobile.ui.home.binding.BucketHorizontalPaginationEvent
-import com.bradara.uefatv.mobile.ui.home.controller.HomeAnalyticsControllerImpl
-import com.bradara.uefatv.mobile.ui.home.interactor.HomeInteractorImpl
-import com.bradara.uefatv.mobile.ui.home.router.HomeRouterImpl
-import com.bradara.uefatv.mobile.ui.home.viewmodel.HomeViewModel
-import com.bradara.uefatv.mobile.ui.navController
-import com.bradara.uefatv.mobile.ui.VIDEO_PLAYER
-import com.bradara.uefatv.mobile.ui.nextStartedActivity
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bradara.uefatv.mobile.R
+import com.bradara.uefatv.mobile.ui.videoplayer.view.MatchVideoPlayerActivity
+import com.bradara.uefatv.testing.AppTestRunner
+import com.bradara.uefatv.testing.startApp
+import com.bradara.uefatv.testing.texts
+import com.bradara.uefatv.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.bradara.uefatv.mobile.ui.startedActivity
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class HomeScreenTest {
 
     @Test
-    fun showsHeroesBucketsAndLiveCompetitionsPagesABucketAndPlaysATile() {
-        val r = repositories()
-        val activity = activity()
-        val router = HomeRouterImpl(activity, errorMapper).apply { navController = navController(activity) }
-        val viewModel = HomeViewModel(HomeInteractorImpl(r.middleware, r.home), router, HomeAnalyticsControllerImpl(arrayOf()))
+    fun aBucketScrolledToItsEndLoadsItsNextPageAndATileClickPlaysIt() {
+        val main = startApp()
+        val buckets = main.findViewById<RecyclerView>(R.id.bucketList)!!
+        fun tiles(): RecyclerView = (0 until buckets.childCount).map { buckets.getChildAt(it) as ViewGroup }
+            .first { "Latest videos" in texts(it) }.let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+            .filterIsInstance<RecyclerView>().single()
+        assertEquals(5, tiles().adapter!!.itemCount)
 
-        viewModel.loadData()
-        awaitUntil { viewModel.buckets.isNotEmpty() && viewModel.competitions.isNotEmpty() }
-        assertEquals(listOf("live-and-upcoming", "latest", "continental-cup"), viewModel.buckets.map { it.name })
-        assertEquals(listOf(103, 201, 301, null), viewModel.heroCarouselModel.get()!!.heroes.get()!!.map { it.primaryButton?.link?.event?.id })
-        assertEquals(true, viewModel.competitions.all { it.isLive })
+        tiles().scrollBy(10_000, 0)
+        waitFor { tiles().adapter!!.itemCount == 10 }
 
-        fun latest(): BucketData = viewModel.buckets.first { it.name == "latest" }
-        viewModel.bucketHorizontalScrollObserver.onNext(BucketHorizontalPaginationEvent("latest", latest().contentList.size))
-        awaitUntil { latest().contentList.size > 5 }
-        assertEquals((101..110).toList(), latest().contentList.map { it.id })
-        assertEquals(3, viewModel.buckets.size)
-
-        val tile = latest().contentList.first { it.matchId == null }
-        viewModel.collectionEventHandler.onClick(View(activity), tile)
-        val intent = activity.nextStartedActivity()
-        assertEquals(VIDEO_PLAYER, intent.component?.className)
-        assertEquals(tile.id, intent.getIntExtra("selectedVideoId", 0))
-        assertEquals(latest(), intent.getSerializableExtra("bucket"))
+        tiles().scrollToPosition(0)
+        waitFor { tiles().findViewHolderForAdapterPosition(0) != null }
+        tiles().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val player = main.startedActivity()
+        assertEquals(MatchVideoPlayerActivity::class.java.name, player.component?.className)
+        assertEquals(101, player.getIntExtra("selectedVideoId", 0))
     }
 }

@@ -1,36 +1,39 @@
 package com.bradara.uefatv.mobile.ui.playlist
 
-import com.bradara.uefatv.mobile.ui.repositories
-import com.bradara.uefatv.mobile.ui.activity
-import com.bradara.uefatv.mobile.ui.awaitUntil
-import com.bradara.uefatv.mobile.ui.errorMapper
-import com.bradara.uefatv.mobile.ui.home.router.HomeRouterImpl
-import com.bradara.uefatv.mobile.ui.navController
-import com.bradara.uefatv.mobile.ui.playlist.controller.PlaylistAnalyticsControllerImpl
-import com.bradara.uefatv.mobile.ui.playlist.interactor.PlaylistPageInteractorImpl
-import com.bradara.uefatv.mobile.ui.playlist.viewmodel.PlaylistPageViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.bradara.uefatv.logic.dataaccess.metadata.model.CollectionItem
+import com.bradara.uefatv.mobile.R
+import com.bradara.uefatv.mobile.ui.click
+import com.bradara.uefatv.mobile.ui.clickAt
+import com.bradara.uefatv.mobile.ui.items
+import com.bradara.uefatv.mobile.ui.listShowing
+import com.bradara.uefatv.mobile.ui.openTab
+import com.bradara.uefatv.mobile.ui.shown
+import com.bradara.uefatv.testing.AppTestRunner
+import com.bradara.uefatv.testing.startApp
+import com.bradara.uefatv.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PlaylistScreenTest {
 
     @Test
-    fun listsThePlaylistsVideosPageByPage() {
-        val r = repositories()
-        val activity = activity()
-        val viewModel = PlaylistPageViewModel(PlaylistPageInteractorImpl(r.metadata, r.middleware, r.auth),
-            HomeRouterImpl(activity, errorMapper).apply { navController = navController(activity) },
-            PlaylistAnalyticsControllerImpl(arrayOf()))
+    fun aPlaylistTileOpensThePlaylistPageWhichListsItsVideosPageByPage() {
+        val main = startApp()
+        main.openTab(R.id.competitions)
+        val grid = main.findViewById<RecyclerView>(R.id.competitions_list)!!
+        waitFor { grid.items().isNotEmpty() }
+        grid.clickAt(0)
+        waitFor { "Road to the final" in main.shown() }
+        main.listShowing("Road to the final").click("Road to the final")
 
-        viewModel.setup(301)
-        awaitUntil { viewModel.playlist.get() != null }
-        val firstPage = viewModel.playlist.get()!!.videos!!.vods.map { it.id }
-        viewModel.playlistResultEventHandler.nextPageObserver.onNext(firstPage.size)
-        awaitUntil { viewModel.playlist.get()!!.videos!!.vods.size > firstPage.size }
-        assertEquals(listOf(101, 102, 103, 105, 106, 107, 109, 110), viewModel.playlist.get()!!.videos!!.vods.map { it.id })
-        assertEquals("Continental Cup", viewModel.playlist.get()!!.videos!!.vods[0].competition?.name)
+        waitFor { main.findViewById<RecyclerView>(R.id.playlist_results)?.items()?.isNotEmpty() == true }
+        val videos = main.findViewById<RecyclerView>(R.id.playlist_results)!!
+        assertEquals(6, videos.items().size)
+        videos.scrollToPosition(videos.items().size - 1)
+        waitFor { videos.items().size == 8 }
+        assertEquals(listOf(101, 102, 103, 105, 106, 107, 109, 110), videos.items().map { (it as CollectionItem).id })
     }
 }

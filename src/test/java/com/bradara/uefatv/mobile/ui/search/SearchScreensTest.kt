@@ -1,95 +1,81 @@
 package com.bradara.uefatv.mobile.ui.search
 
-import android.view.View
-import com.bradara.uefatv.commonui.shared.ui.search.controller.SearchAnalyticsControllerImpl
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.bradara.uefatv.commonui.shared.ui.search.interactor.SearchInteractorImpl
 import com.bradara.uefatv.logic.dataaccess.search.SearchListItem
-import com.bradara.uefatv.logic.dataaccess.search.SearchListItem.AdapterType.VOD_ITEM
 import com.bradara.uefatv.logic.dataaccess.search.model.SearchResult
+import com.bradara.uefatv.logic.dataaccess.search.model.SearchResultsArgs
 import com.bradara.uefatv.mobile.R
-import com.bradara.uefatv.mobile.ui.repositories
 import com.bradara.uefatv.mobile.ui.activity
-import com.bradara.uefatv.mobile.ui.awaitUntil
+import com.bradara.uefatv.mobile.ui.click
 import com.bradara.uefatv.mobile.ui.errorMapper
-import com.bradara.uefatv.mobile.ui.navController
-import com.bradara.uefatv.mobile.ui.MATCH_PLAYER
-import com.bradara.uefatv.mobile.ui.VIDEO_PLAYER
-import com.bradara.uefatv.mobile.ui.nextStartedActivity
+import com.bradara.uefatv.mobile.ui.items
+import com.bradara.uefatv.mobile.ui.openTab
+import com.bradara.uefatv.mobile.ui.repositories
 import com.bradara.uefatv.mobile.ui.search.controller.SearchResultsAnalyticsControllerImpl
+import com.bradara.uefatv.mobile.ui.startedActivity
 import com.bradara.uefatv.mobile.ui.search.router.SearchResultsRouterImpl
-import com.bradara.uefatv.mobile.ui.search.router.SearchRouterImpl
-import com.bradara.uefatv.mobile.ui.search.view.SearchResultsFragmentArgs
 import com.bradara.uefatv.mobile.ui.search.viewmodel.SearchResultsViewModel
-import com.bradara.uefatv.mobile.ui.search.viewmodel.SearchViewModel
+import com.bradara.uefatv.mobile.ui.videoplayer.view.VideoPlayerActivity
+import com.bradara.uefatv.testing.AppTestRunner
+import com.bradara.uefatv.testing.startApp
+import com.bradara.uefatv.testing.texts
+import com.bradara.uefatv.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SearchScreensTest {
 
-    private val r = repositories()
-    private val activity = activity()
-    private val navController = navController(activity, R.id.search)
-    private fun interactor() = SearchInteractorImpl(r.search, r.metadata, r.middleware, r.config, r.auth)
-    private val viewModel = SearchViewModel(interactor(), SearchRouterImpl(activity, errorMapper).also { it.navController = navController },
-        SearchAnalyticsControllerImpl(arrayOf()))
+    private fun search() = startApp().apply { openTab(R.id.search) }
+    private fun ids(list: RecyclerView) = list.items().filterIsInstance<SearchResult>().map { it.id }
 
-    private fun search(query: String): List<SearchListItem> {
-        viewModel.searchInput.set(query)
-        assertEquals(R.string.search_popular, viewModel.titleResourceId.get())
-        awaitUntil { viewModel.titleResourceId.get() != R.string.search_popular }
-        return viewModel.searchResults.get()!!
+    @Test
+    fun showsTheSuggestionsThenGroupedResultsAfterTheDebounceOrTheEmptyState() {
+        val main = search()
+        val title = main.findViewById<TextView>(R.id.header)!!
+        val results = main.findViewById<RecyclerView>(R.id.search_results)!!
+        assertEquals("Popular searches", title.text.toString())
+        assertEquals(listOf("final", "highlights", "skills", "draw", "classic"), texts(results))
+
+        main.findViewById<EditText>(R.id.search_input)!!.setText("final")
+        assertEquals("Popular searches", title.text.toString())
+        waitFor { title.text.toString() == "Suggestions" }
+        assertEquals(listOf("VOD_VIDEO", "VOD_PLAYLIST", "LIVE_EVENT"), results.items().map { it as SearchListItem }.filter { it.isHeader }.map { it.title })
+        assertEquals(listOf(103, 105, 108, 113, 301, 204), ids(results))
+
+        main.findViewById<EditText>(R.id.search_input)!!.setText("nomatchatall")
+        waitFor { title.text.toString() == "No results" }
+        assertEquals(emptyList<String>(), texts(results))
     }
 
     @Test
-    fun showsSuggestionsThenGroupedResultsAfterTheDebounceOrTheEmptyState() {
-        viewModel.setup(4, 500, 20, "")
-        awaitUntil { viewModel.searchResults.get()!!.isNotEmpty() }
-        assertEquals(r.config.load().blockingGet().suggestions, viewModel.searchResults.get()!!.map { it.title })
+    fun showAllListsTheGroupsResultsAndAResultClickPlaysIt() {
+        val main = search()
+        main.findViewById<EditText>(R.id.search_input)!!.setText("final")
+        main.findViewById<RecyclerView>(R.id.search_results)!!.click("Show all", row = "Videos")
+        waitFor { main.findViewById<TextView>(R.id.header) == null }
+        val all = main.findViewById<RecyclerView>(R.id.search_results)!!
+        assertEquals(listOf(103, 105, 108, 113, 101, 102, 104, 110), ids(all))
 
-        val results = search("final")
-        assertEquals(R.string.search_result_suggestions, viewModel.titleResourceId.get())
-        assertEquals(listOf("VOD_VIDEO", "VOD_PLAYLIST", "LIVE_EVENT"), results.filter { it.isHeader }.map { it.title })
-        assertEquals(listOf(103, 105, 108, 113), results.filter { it.adapterType == VOD_ITEM }.map { (it as SearchResult).id })
-
-        val video = results.first { it.adapterType == VOD_ITEM } as SearchResult
-        viewModel.searchResultEventHandler.onClick(View(activity), video)
-        assertPlays(video, MATCH_PLAYER) // 103 is a match
-
-        viewModel.searchInput.set("")
-        awaitUntil { viewModel.titleResourceId.get() == R.string.search_popular }
-        assertEquals(emptyList<SearchListItem>(), search("nomatchatall"))
-        assertEquals(R.string.search_result_empty, viewModel.titleResourceId.get())
-    }
-
-    private fun assertPlays(result: SearchResult, player: String) {
-        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = activity.nextStartedActivity()
-        assertEquals(player, intent.component?.className)
-        assertEquals(result.id, intent.getIntExtra("selectedVideoId", 0))
+        all.click("Youth League final goals")
+        val player = main.startedActivity()
+        assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
+        assertEquals(113, player.getIntExtra("selectedVideoId", 0))
     }
 
     @Test
-    fun showAllPagesOneGroupAndAResultClickPlaysIt() {
-        viewModel.setup(4, 500, 2, "")
-        val header = search("final").first { it.isHeader }
-
-        viewModel.searchResultEventHandler.onSecondaryClick(header)
-        assertEquals(R.id.SearchResultsFragment, navController.currentDestination?.id)
-        val args = SearchResultsFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).results
-        val showAll = SearchResultsViewModel(interactor(), SearchResultsRouterImpl(activity, errorMapper).also { it.navController = navController },
-            SearchResultsAnalyticsControllerImpl(arrayOf()))
-        showAll.setup(args, "all")
-        assertEquals(2, showAll.searchResults.get()!!.size)
+    fun showAllLoadsTheNextPageOfItsGroup() { // the app's page size (20) is more than the stand-in's results
+        val r = repositories()
+        val interactor = SearchInteractorImpl(r.search, r.metadata, r.middleware, r.config, r.auth)
+        val first = interactor.searchVoD("final", 0, 2).blockingGet()
+        val showAll = SearchResultsViewModel(interactor, SearchResultsRouterImpl(activity(), errorMapper), SearchResultsAnalyticsControllerImpl(arrayOf()))
+        showAll.setup(SearchResultsArgs(first.results, first.page, first.totalPages, first.hitCount, first.type, 2, "final"), "all")
         showAll.searchResultEventHandler.nextPageObserver.onNext(2)
-        awaitUntil { showAll.searchResults.get()!!.size == 4 }
+        waitFor { showAll.searchResults.get()!!.size == 4 }
         assertEquals(listOf(103, 105, 108, 113), showAll.searchResults.get()!!.map { (it as SearchResult).id })
-
-        val result = showAll.searchResults.get()!![3] as SearchResult
-        showAll.searchResultEventHandler.onClick(View(activity), result)
-        assertPlays(result, VIDEO_PLAYER)
     }
 }
