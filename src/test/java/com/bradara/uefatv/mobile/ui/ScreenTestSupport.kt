@@ -74,7 +74,7 @@ fun RecyclerView.items(): List<Any?> = (adapter as BindingListAdapter<*>).list
 /** Scrolls to the row at [position] and clicks it. */
 fun RecyclerView.clickAt(position: Int) {
     scrollToPosition(position)
-    waitFor { findViewHolderForAdapterPosition(position) != null }
+    waitFor { findViewHolderForAdapterPosition(position)?.itemView?.hasOnClickListeners() == true }
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 }
 
