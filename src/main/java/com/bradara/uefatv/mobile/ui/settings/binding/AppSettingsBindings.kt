@@ -13,11 +13,11 @@ import com.bradara.uefatv.mobile.ui.settings.adapter.SettingsStreamingQualityTyp
 
 @BindingAdapter(value = ["streamQualitiesList","selectedQualityIndex", "streamQualityEventHandler"], requireAll = false)
 fun bindStreamQualitySettings(view: RecyclerView, qualities: ArrayList<StreamingQualityV2>, selectedQualityIndex : Int?,eventHandler: BindingListEventHandler<StreamingQualityV2>){
-    (view.adapter as? SettingsStreamingQualityAdapter).let {
+    ((view.adapter as? SettingsStreamingQualityAdapter).let {
         it
 	} ?: setupStreamQualityAdapter(view, eventHandler).let {
 		it
-	}.apply {
+	}).apply {
 		// The list is filled only once; later qualities are ignored while the adapter already
 		// holds items.
 		if (list.isEmpty()) {
