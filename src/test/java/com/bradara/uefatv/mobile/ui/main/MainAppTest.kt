@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.bradara.idp.Idp
 import com.bradara.idp.view.WebViewContainerActivity
@@ -12,8 +13,10 @@ import com.bradara.uefatv.mobile.R
 import com.bradara.uefatv.mobile.destination
 import com.bradara.uefatv.mobile.startedActivity
 import com.bradara.uefatv.mobile.tap
+import com.bradara.uefatv.mobile.ui.home.dialog.ThirdPartySDKsOnboardingDialog
 import com.bradara.uefatv.mobile.ui.main.view.MainActivity
 import com.bradara.uefatv.testing.AppTestRunner
+import com.bradara.uefatv.testing.BackendServer
 import com.bradara.uefatv.testing.idle
 import com.bradara.uefatv.testing.startApp
 import com.bradara.uefatv.testing.texts
@@ -21,16 +24,25 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class MainAppTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    companion object {
+        /** Up before the app starts, so that the consent SDK's start loads the consent groups. */
+        @BeforeClass @JvmStatic
+        fun backend() = BackendServer.start()
+    }
 
     @After
     fun signOut() = Idp.getSharedInstance().logout()
@@ -94,5 +106,24 @@ class MainAppTest {
         main.tap(R.id.more_icon)
         main.tap("Remove from watch later")
         assertEquals("Removed from watch later", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun thePasswordResetLinkOpensTheResetScreen() {
+        startApp(Uri.parse("https://account.example.com/accounts?pwrt=reset-token"))
+        val reset = startedActivity(WebViewContainerActivity::class.java)
+        assertEquals("resetForgottenPassword", reset.getStringExtra("screen"))
+        assertEquals("reset-token", reset.getStringExtra("password_reset_token"))
+    }
+
+    @Test
+    fun theConsentDialogShowsOnTheFirstStartAndStartWatchingOpensThePreferenceCentre() {
+        val main = startApp()
+        val dialog = main.supportFragmentManager.findFragmentByTag(ThirdPartySDKsOnboardingDialog::class.java.name)!!
+        dialog.requireView().findViewById<View>(R.id.startWatching)!!.performClick()
+        idle()
+
+        assertNull(main.supportFragmentManager.findFragmentByTag(ThirdPartySDKsOnboardingDialog::class.java.name))
+        assertEquals("Privacy preference centre", texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).first())
     }
 }
