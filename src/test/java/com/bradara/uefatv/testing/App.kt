@@ -19,8 +19,8 @@ fun startApp(link: android.net.Uri? = null): MainActivity {
     BackendServer.start()
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     var next: Intent? = null
-    waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-    check(next!!.component!!.className == MainActivity::class.java.name) { "the splash opened $next" }
+    // Other screens the app opens meanwhile (the login loading screen of a signed-in user) are passed over.
+    waitFor { shadowOf(splash).nextStartedActivity?.also { next = it }?.component?.className == MainActivity::class.java.name }
     return Robolectric.buildActivity(MainActivity::class.java, next!!.setData(link)).setup().get().also { idle() }
 }
 
