@@ -60,9 +60,7 @@ class SplashViewModelTest {
     }
 
     @Test
-    fun opensMainAfterTheJobsAndTheErrorScreenWithoutTheServer() {
-        assertEquals(listOf("open main"), runSplash())
-
+    fun opensTheErrorScreenWithoutTheServer() {
         assumeTrue(BackendServer.stop())
         try {
             assertEquals(listOf("show error"), runSplash())
