@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -16,6 +15,7 @@ import com.bradara.uefatv.commonui.adapter.BindingListAdapter
 import com.bradara.uefatv.commonui.shared.common.ErrorMapper
 import com.bradara.uefatv.commonui.shared.common.ErrorType
 import com.bradara.uefatv.mobile.R
+import com.bradara.uefatv.mobile.viewWithText
 import com.bradara.uefatv.mobile.ui.main.view.MainActivity
 import com.bradara.uefatv.testing.BackendServer
 import com.bradara.uefatv.testing.TestRepositories
@@ -40,7 +40,7 @@ fun RecyclerView.click(text: String, row: String = text) {
         target = (0 until (adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
             scrollToPosition(i)
             shadowOf(Looper.getMainLooper()).idle()
-            findViewHolderForAdapterPosition(i)?.itemView?.takeIf { find(it, row) != null }?.let { find(it, text) }
+            findViewHolderForAdapterPosition(i)?.itemView?.takeIf { viewWithText(it, row) != null }?.let { viewWithText(it, text) }
         }
         target != null
     }
@@ -76,13 +76,6 @@ fun RecyclerView.clickAt(position: Int) {
     scrollToPosition(position)
     waitFor { findViewHolderForAdapterPosition(position)?.itemView?.hasOnClickListeners() == true }
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-}
-
-private fun find(view: View, text: String): View? = when {
-    view.visibility != View.VISIBLE -> null
-    view is TextView -> view.takeIf { it.text.toString() == text }
-    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-    else -> null
 }
 
 /** The repositories as RepositoryModule wires them, talking to the backend stand-in (started here). */
