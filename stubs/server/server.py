@@ -23,7 +23,8 @@ A GET    /dice/playlist/{id}?page=P                a playlist with one page of i
 A GET    /dice/vod/{id}, /dice/event/{id}          one tile (favourite and access flags are the caller's)
 A GET    /dice/stream/vod/{id}                     {hlsUrl}; 403 for a video that needs a signed-in account
 A GET    /dice/stream/event/{id}                   {hlsUrl, startDate}; hlsUrl is null until the event is live
-A POST   /dice/heartbeat    Heartbeat              {interval}; 409 while another session plays the video
+A POST   /dice/heartbeat    Heartbeat              {interval}; 409 while a session of another login of the
+                                                   same account plays the video (the same login's replaces it)
 A GET    /dice/favourites?page=P                   the account's watch-later list, newest first (401 for guests)
 A PUT    /dice/favourites/{videoId}, DELETE ...    add / remove (204)
   GET    /middleware/competitions                  every competition
@@ -35,10 +36,14 @@ A PUT    /dice/favourites/{videoId}, DELETE ...    add / remove (204)
   GET    /media/vod/{id}/index.m3u8, /media/live/{id}/index.m3u8, .../seg{n}.aac
                                                    the streams: HLS playlists of silent AAC segments (a VoD's whole
                                                    length; a live event's last three segments, with program dates)
+  GET    /images/{any path}                        a placeholder PNG: one solid colour (a competition logo's is
+                                                   its branding colour, any other image's comes from its path)
   POST   /control/events/{id}/start                test control, not called by the app: the event starts now
 """
 import argparse
+import colorsys
 import glob
+import hashlib
 import importlib.util
 import json
 import math
@@ -50,8 +55,9 @@ import ssl
 import sys
 import threading
 import time
+import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
-from urllib.parse import parse_qs, urlsplit
+from urllib.parse import parse_qs, unquote, urlsplit
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 DATA = os.path.join(HERE, "data")
@@ -81,9 +87,10 @@ SECTIONS = _load("sections")
 
 LOCK = threading.Lock()
 TOKENS = {}      # access token -> account uid (None for a guest)
-REFRESH = {}     # refresh token -> account uid
+REFRESH = {}     # refresh token -> (account uid, login)
+LOGINS = {}      # access token -> its login (the login's first access token; a refresh keeps it)
 FAVOURITES = {}  # uid -> video ids, newest first
-SESSIONS = {}    # (account, video id) -> (session id, last heartbeat time)
+SESSIONS = {}    # (account, video id) -> (session id, last heartbeat time, login)
 HITS = []        # measurement-protocol hits received
 
 
@@ -188,11 +195,12 @@ def hero_json(hero, uid):
 
 # ---- accounts --------------------------------------------------------------------------------------------
 
-def new_tokens(uid):
+def new_tokens(uid, login=None):
     access, refresh = secrets.token_hex(16), secrets.token_hex(16)
     with LOCK:
         TOKENS[access] = uid
-        REFRESH[refresh] = uid
+        LOGINS[access] = login or access
+        REFRESH[refresh] = (uid, login or access)
     answer = {"authorisationToken": access, "refreshToken": refresh}
     if uid is not None:
         answer["gigyaUserId"] = uid
@@ -348,8 +356,8 @@ def route(h, method, path, q, body):
     if path == "/auth/refresh" and method == "POST":
         refresh = json_body(body).get("refreshToken")
         with LOCK:
-            known, uid = refresh in REFRESH, REFRESH.get(refresh)
-        return (200, new_tokens(uid)) if known else (401, {"messages": ["unknown refresh token"]})
+            known, (uid, login) = refresh in REFRESH, REFRESH.get(refresh, (None, None))
+        return (200, new_tokens(uid, login)) if known else (401, {"messages": ["unknown refresh token"]})
     if path.startswith("/dice/"):
         known, uid, token = account(h)
         if not known:
@@ -366,6 +374,8 @@ def route(h, method, path, q, body):
     m = re.fullmatch(r"/media/(vod|live)/(\d+)/(index\.m3u8|seg\d+\.aac)", path)
     if m and method == "GET":
         return media(h, m.group(1), int(m.group(2)), m.group(3))
+    if path.startswith("/images/") and method == "GET":
+        return image(h, unquote(path[len("/images/"):]))
     m = re.fullmatch(r"/control/events/(\d+)/start", path)
     if m and method == "POST" and int(m.group(1)) in EVENTS:
         STARTS[int(m.group(1))] = time.time()
@@ -426,12 +436,13 @@ def dice(method, path, page, body, uid, token, base):
         video, session = beat.get("videoId"), beat.get("sessionId")
         if video not in VODS and video not in EVENTS or not session:
             return 400, {"messages": ["videoId and sessionId of a known video are required"]}
-        key, now = (uid or "guest:" + token, video), time.time()
         with LOCK:
+            login, now = LOGINS[token], time.time()
+            key = (uid or "guest:" + login, video)
             other = SESSIONS.get(key)
-            if other and other[0] != session and now - other[1] < 2 * HEARTBEAT_INTERVAL:
+            if other and other[2] != login and now - other[1] < 2 * HEARTBEAT_INTERVAL:
                 return 409, {"messages": ["the video is playing in another session"]}
-            SESSIONS[key] = (session, now)
+            SESSIONS[key] = (session, now, login)
         return 200, {"interval": HEARTBEAT_INTERVAL}
     if path == "/dice/favourites" or path.startswith("/dice/favourites/"):
         if uid is None:
@@ -476,6 +487,31 @@ def media(h, kind, ident, name):
         body, content_type = ("\n".join(lines) + "\n").encode(), "application/vnd.apple.mpegurl"
     h.send_response(200)
     h.send_header("Content-Type", content_type)
+    h.send_header("Content-Length", str(len(body)))
+    h.end_headers()
+    h.wfile.write(body)
+    return True
+
+
+def image(h, name):
+    """A placeholder PNG of one solid colour: a competition logo's branding colour, else a colour from the name."""
+    m = re.match(r"logos/([a-z]+)-", name)
+    brand = next((c["branding"]["backgroundLight"] for c in COMPETITIONS.values()
+                  if m and c["diceSectionId"] == m.group(1)), None)
+    if brand:
+        rgb = bytes.fromhex(brand[1:])
+    else:
+        hue = int(hashlib.md5(name.encode()).hexdigest()[:4], 16) / 0xFFFF
+        rgb = bytes(round(255 * x) for x in colorsys.hls_to_rgb(hue, 0.45, 0.65))
+    width, height = (128, 128) if name.startswith(("logos/", "flags/")) else (320, 180)
+
+    def chunk(kind, data):
+        return len(data).to_bytes(4, "big") + kind + data + zlib.crc32(kind + data).to_bytes(4, "big")
+    header = width.to_bytes(4, "big") + height.to_bytes(4, "big") + bytes([8, 2, 0, 0, 0])
+    rows = (b"\0" + rgb * width) * height
+    body = b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", header) + chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b"")
+    h.send_response(200)
+    h.send_header("Content-Type", "image/png")
     h.send_header("Content-Length", str(len(body)))
     h.end_headers()
     h.wfile.write(body)

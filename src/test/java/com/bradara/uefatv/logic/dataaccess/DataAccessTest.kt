@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
 class DataAccessTest {
@@ -56,8 +55,6 @@ class DataAccessTest {
         assertEquals(null, r.metadata.checkLiveVideoStream(203).blockingGet().hlsUrl)
 
         assertEquals(30, r.metadata.sendHeartbeat(Heartbeat.createVod(102, "phone", 0L, 5)).blockingGet().interval)
-        val other = r.metadata.sendHeartbeat(Heartbeat.createVod(102, "tablet", 0L, 0)).materialize().blockingGet().error
-        assertEquals(409, (other as HttpException).code())
     }
 
     @Test

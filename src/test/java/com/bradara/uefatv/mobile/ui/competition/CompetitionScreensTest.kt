@@ -1,6 +1,8 @@
 package com.bradara.uefatv.mobile.ui.competition
 
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradara.uefatv.commonui.shared.ui.error.view.ErrorScreenActivity
 import com.bradara.uefatv.logic.dataaccess.middleware.model.CompetitionData
@@ -42,6 +44,9 @@ class CompetitionScreensTest {
         val grid = main.findViewById<RecyclerView>(R.id.competitions_list)!!
         waitFor { grid.items().isNotEmpty() }
         assertEquals(listOf("Continental Cup", "Federation Trophy", "Elite League", "Nations Shield", "Women's Cup"), names(grid))
+        // Each tile is its logo, loaded from the backend.
+        val logo = grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.competitionLogo)!!
+        waitFor { logo.drawable is BitmapDrawable }
 
         grid.clickAt(0)
         waitFor { "Playlists" in main.shown() }

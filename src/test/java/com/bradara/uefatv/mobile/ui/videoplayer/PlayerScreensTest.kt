@@ -1,7 +1,9 @@
 package com.bradara.uefatv.mobile.ui.videoplayer
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -13,11 +15,11 @@ import android.widget.TextView
 import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.bradara.idp.Idp
 import com.bradara.idp.view.WebViewContainerActivity
 import com.bradara.uefatv.logic.manager.playback.ResumeManager
 import com.bradara.uefatv.logic.util.DateUtils
 import com.bradara.uefatv.mobile.R
-import com.bradara.uefatv.mobile.application.MainApplication
 import com.bradara.uefatv.mobile.ui.chromecast.view.ExpandedControlsActivity
 import com.bradara.uefatv.mobile.ui.dazn.view.DAZNVideoPlayerActivity
 import com.bradara.uefatv.mobile.ui.home.binding.BucketHorizontalPaginationEvent
@@ -42,9 +44,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -84,10 +88,16 @@ class PlayerScreensTest {
         Request.Builder().url("http://localhost:8090$path").post(json.toByteArray().toRequestBody())
             .apply { token?.let { header("Authorization", "Bearer $it") } }.build()).execute().use { it.code }
 
-    /** A heartbeat for [videoId] from another device of the app's account (the app's own login token). */
-    private fun otherDevicePlays(main: MainActivity, videoId: Int) = post("/dice/heartbeat",
-        """{"videoId":$videoId,"sessionId":"other-device"}""",
-        (main.application as MainApplication).authDataRepository.loadAuth().blockingGet().authorisationToken)
+    /** Signs the app's user in before the app starts. */
+    private fun signIn() = Idp.getSharedInstance().signIn(ApplicationProvider.getApplicationContext(), "player@example.com")
+
+    /** A heartbeat for [videoId] from another device signed in to the app's account (a login of its own). */
+    private fun otherDevicePlays(videoId: Int): Int {
+        val login = OkHttpClient().newCall(Request.Builder().url("http://localhost:8090/auth/login").post(
+            """{"uid":"${Idp.getSharedInstance().getCurrentUser()!!.uid}","idToken":"other-device"}""".toRequestBody())
+            .build()).execute().use { JSONObject(it.body!!.string()).getString("authorisationToken") }
+        return post("/dice/heartbeat", """{"videoId":$videoId,"sessionId":"other-device"}""", login)
+    }
 
     private fun tapText(root: View, text: String) {
         fun find(v: View): View? = if (v is TextView && v.text.contains(text)) v
@@ -99,14 +109,28 @@ class PlayerScreensTest {
 
     @Test
     fun aVodPlaysItsManifestSendsHeartbeatsAndStoresItsResumePosition() {
+        signIn()
         val main = startApp()
-        val player = open(VideoPlayerActivity::class.java, tap(main, 102))
+        val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, tap(main, 102)).setup()
+        val player = controller.get()
         val resume = ResumeManager(PreferenceManager.getDefaultSharedPreferences(main))
         runUntil { exo(player)?.isPlaying == true && resume.getResumePositionMs(102).blockingGet() > 0 }
         assertEquals("http://localhost:8090/media/vod/102/index.m3u8", exo(player)!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(texts(player.window.decorView).contains("Goal of the season: Noah Field"))
         // The app's session plays 102, so the account's other device is refused.
-        assertEquals(409, otherDevicePlays(main, 102))
+        assertEquals(409, otherDevicePlays(102))
+
+        // Left at 15 s and opened again at once: Continue plays on from there in a new session of the same login.
+        exo(player)!!.seekTo(15_000)
+        runUntil { resume.getResumePositionMs(102).blockingGet() >= 15_000 }
+        player.finish()
+        controller.pause().stop().destroy()
+        val again = open(VideoPlayerActivity::class.java, tap(main, 102))
+        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        runUntil { exo(again)?.isPlaying == true }
+        assertTrue(exo(again)!!.currentPosition >= 15_000)
+        assertTrue(player.getString(R.string.error_video_conflict) !in texts(again.window.decorView))
     }
 
     @Test
@@ -121,8 +145,9 @@ class PlayerScreensTest {
 
     @Test
     fun aHeartbeatAnswered409StopsPlaybackWithTheConflictError() {
+        signIn()
         val main = startApp()
-        assertEquals(200, otherDevicePlays(main, 106))
+        assertEquals(200, otherDevicePlays(106))
         val player = open(VideoPlayerActivity::class.java, tap(main, 106))
         runUntil { texts(player.window.decorView).contains(player.getString(R.string.error_video_conflict)) }
         assertEquals(Player.STATE_IDLE, exo(player)!!.playbackState)
