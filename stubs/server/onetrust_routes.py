@@ -12,9 +12,5 @@ def handle(handler, method, path, query, body):
         return False
     f = os.path.join(DATA, m.group(1) + ".json")
     data = open(f, "rb").read() if os.path.isfile(f) else None
-    handler.send_response(200 if data else 404)
-    handler.send_header("Content-Type", "application/json")
-    handler.send_header("Content-Length", str(len(data or b"")))
-    handler.end_headers()
-    handler.wfile.write(data or b"")
+    handler.send_body(200 if data else 404, "application/json", data or b"")
     return True

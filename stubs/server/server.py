@@ -306,13 +306,15 @@ class Handler(BaseHTTPRequestHandler):
         if self.verbose:
             sys.stderr.write("%s %s\n" % (self.log_date_time_string(), fmt % args))
 
-    def send_json(self, status, payload=None):
-        data = b"" if payload is None else json.dumps(payload).encode()
+    def send_body(self, status, content_type, data):
         self.send_response(status)
-        self.send_header("Content-Type", "application/json")
+        self.send_header("Content-Type", content_type)
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()
         self.wfile.write(data)
+
+    def send_json(self, status, payload=None):
+        self.send_body(status, "application/json", b"" if payload is None else json.dumps(payload).encode())
 
     def dispatch(self, method):
         url = urlsplit(self.path)
@@ -485,11 +487,7 @@ def media(h, kind, ident, name):
             date = time.strftime("%Y-%m-%dT%H:%M:%S", time.gmtime((start + n * SEGMENT_SECONDS * 1000) / 1000))
             lines += ["#EXT-X-PROGRAM-DATE-TIME:%s.000Z" % date, "#EXTINF:%d.0,\nseg%d.aac" % (SEGMENT_SECONDS, n)]
         body, content_type = ("\n".join(lines) + "\n").encode(), "application/vnd.apple.mpegurl"
-    h.send_response(200)
-    h.send_header("Content-Type", content_type)
-    h.send_header("Content-Length", str(len(body)))
-    h.end_headers()
-    h.wfile.write(body)
+    h.send_body(200, content_type, body)
     return True
 
 
@@ -510,11 +508,7 @@ def image(h, name):
     header = width.to_bytes(4, "big") + height.to_bytes(4, "big") + bytes([8, 2, 0, 0, 0])
     rows = (b"\0" + rgb * width) * height
     body = b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", header) + chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b"")
-    h.send_response(200)
-    h.send_header("Content-Type", "image/png")
-    h.send_header("Content-Length", str(len(body)))
-    h.end_headers()
-    h.wfile.write(body)
+    h.send_body(200, "image/png", body)
     return True
 
 

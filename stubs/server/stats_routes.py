@@ -30,15 +30,6 @@ def _timetoken():
     return max(time.time_ns() // 100, _messages[-1][0] + 1 if _messages else 0)
 
 
-def _send(handler, status, payload):
-    data = json.dumps(payload).encode()
-    handler.send_response(status)
-    handler.send_header("Content-Type", "application/json")
-    handler.send_header("Content-Length", str(len(data)))
-    handler.end_headers()
-    handler.wfile.write(data)
-
-
 def _param(query, key):
     value = (query or {}).get(key)
     return value[0] if isinstance(value, list) else value
@@ -51,10 +42,10 @@ def handle(handler, method, path, query, body):
     if m and method == "GET":
         file = os.path.join(DATA, "matches", m.group(1) + ".json")
         if not os.path.isfile(file):
-            _send(handler, 404, {"error": "no match " + m.group(1)})
+            handler.send_json(404, {"error": "no match " + m.group(1)})
         else:
             with open(file, encoding="utf-8") as f:
-                _send(handler, 200, json.load(f))
+                handler.send_json(200, json.load(f))
         return True
 
     m = re.fullmatch(r"/stats/v2/subscribe/([^/]+)/([^/]+)/0", path)
@@ -75,7 +66,7 @@ def handle(handler, method, path, query, body):
                     _waiting[key] -= 1
                 found = news()
                 tt = found[-1][0] if found else since
-        _send(handler, 200, {"t": {"t": str(tt), "r": 0},
+        handler.send_json(200, {"t": {"t": str(tt), "r": 0},
                              "m": [{"c": c, "d": d, "k": k, "p": {"t": str(t), "r": 0}} for t, k, c, d in found]})
         return True
 
@@ -83,7 +74,7 @@ def handle(handler, method, path, query, body):
     if m and method == "GET":
         with _lock:
             occupancy = _waiting.get((unquote(m.group(1)), unquote(m.group(2))), 0)
-        _send(handler, 200, {"status": 200, "occupancy": occupancy})
+        handler.send_json(200, {"status": 200, "occupancy": occupancy})
         return True
 
     m = re.fullmatch(r"/stats/publish/([^/]+)/([^/]+)", path)
@@ -91,12 +82,12 @@ def handle(handler, method, path, query, body):
         try:
             message = json.loads(body.decode() if isinstance(body, bytes) else body)
         except ValueError:
-            _send(handler, 400, [0, "Invalid JSON", "0"])
+            handler.send_json(400, [0, "Invalid JSON", "0"])
             return True
         with _lock:
             tt = _timetoken()
             _messages.append((tt, unquote(m.group(1)), unquote(m.group(2)), message))
             _lock.notify_all()
-        _send(handler, 200, [1, "Sent", str(tt)])
+        handler.send_json(200, [1, "Sent", str(tt)])
         return True
     return False
