@@ -13,13 +13,16 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import androidx.test.core.app.ApplicationProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.bradara.idp.Idp
 import com.bradara.idp.view.WebViewContainerActivity
+import com.bradara.uefatv.logic.manager.onetrust.OneTrustConsent
 import com.bradara.uefatv.logic.manager.playback.ResumeManager
 import com.bradara.uefatv.logic.util.DateUtils
 import com.bradara.uefatv.mobile.R
+import com.bradara.uefatv.mobile.application.MainApplication
 import com.bradara.uefatv.mobile.ui.chromecast.view.ExpandedControlsActivity
 import com.bradara.uefatv.mobile.ui.dazn.view.DAZNVideoPlayerActivity
 import com.bradara.uefatv.mobile.ui.home.binding.BucketHorizontalPaginationEvent
@@ -50,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 /** The player screens, opened from the started app's Home tab with the intent the app builds, against the stand-in. */
@@ -164,13 +168,28 @@ class PlayerScreensTest {
     }
 
     @Test
-    fun aLiveMatchPlaysItsLiveStreamWithItsEventsNewestFirst() {
+    fun aLiveMatchPlaysItsLiveStreamWithItsEventsNewestFirstAndReportsItsPositionEachMinute() {
         val main = startApp()
+        // The user allows targeting, so the video events reach Blueconic too, with their parameters.
+        (main.application as MainApplication).oneTrustManager.currentConsent.onNext(OneTrustConsent(targetingCookies = true))
+        val time = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { time }
+        val errors = CopyOnWriteArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
         val player = open(MatchVideoPlayerActivity::class.java, tap(main, 201))
-        runUntil { exo(player)?.isPlaying == true && player.viewModel!!.matchEvents.get() != null }
+        runUntil({ time.triggerActions() }) { exo(player)?.isPlaying == true && player.viewModel!!.matchEvents.get() != null }
         assertEquals("http://localhost:8090/media/live/201/index.m3u8", exo(player)!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         val events = player.viewModel!!.matchEvents.get()!!
         assertTrue(events.size > 1 && events == events.sortedByDescending { it.eventTimeInMs })
+
+        // A minute of live playback: the report's tick runs off the main thread, as on Rx's computation threads.
+        Thread { time.advanceTimeBy(1, TimeUnit.MINUTES) }.apply { start(); join() }
+        val exo = exo(player)!!
+        val liveEdge = exo.currentTimeline.getWindow(exo.currentMediaItemIndex, Timeline.Window()).defaultPositionMs
+        val position = Idp.getSharedInstance().getBlueconicClient(player).getEvents()
+            .last { it.type == "video_event" && it.properties["event_action"] == "Pos" }
+        assertEquals((liveEdge / 1000).toString(), position.properties["video_position"])
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test
