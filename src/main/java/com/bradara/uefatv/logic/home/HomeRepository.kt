@@ -45,8 +45,10 @@ class HomeRepository(
         homeSectionId().flatMap { metadataDataRepository.getBucketPage(it, bucketId, page) }
             .withTransientCompetition(middlewareRepository.getCompetitions())
             .map { bucketPage ->
-                val (user, kept) = home ?: return@map bucketPage
-                kept.mergeHorizontalPagination(bucketPage).also { home = user to it }
+                synchronized(this) {
+                    val (user, kept) = home ?: return@map bucketPage
+                    kept.mergeHorizontalPagination(bucketPage).also { home = user to it }
+                }
             }
 
     fun getVoD(id: Int): Single<CollectionItem> = withCompetition(metadataDataRepository.getVoD(id))
