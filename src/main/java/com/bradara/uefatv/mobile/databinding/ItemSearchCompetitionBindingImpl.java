@@ -162,7 +162,7 @@ public class ItemSearchCompetitionBindingImpl extends ItemSearchCompetitionBindi
                 competitions = items.getCompetitions();
             }
 
-            if (competitions != null) {
+            if (competitions != null && !competitions.isEmpty()) {
                 // read items.competitions[0]
                 firstCompetition = competitions.get(0);
                 // read items.competitions.size()
