@@ -123,7 +123,7 @@ public class LayoutHomeBackgroundBindingImpl extends LayoutHomeBackgroundBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer colorFilter = mColorFilter;
+        int colorFilter = androidx.databinding.ViewDataBinding.safeUnbox(mColorFilter);
         boolean hasBottomGradient = false;
         java.lang.Boolean hasBottomGradientBoxed = mHasBottomGradient;
 
