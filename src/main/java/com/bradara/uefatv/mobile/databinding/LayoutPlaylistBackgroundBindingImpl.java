@@ -125,9 +125,10 @@ public class LayoutPlaylistBackgroundBindingImpl extends LayoutPlaylistBackgroun
 
       if (getBuildSdkInt() >= 21) {
 
-        this.darkAngle.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFilter));
-        this.gradient.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFilter));
-        this.lightAngle.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFilter));
+        android.content.res.ColorStateList colorFilterTint = colorFilter != null ? androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFilter) : null;
+        this.darkAngle.setImageTintList(colorFilterTint);
+        this.gradient.setImageTintList(colorFilterTint);
+        this.lightAngle.setImageTintList(colorFilterTint);
       }
     }
   }
