@@ -124,10 +124,12 @@ public class LayoutPlaylistBackgroundBindingLandImpl extends LayoutPlaylistBackg
         // api target 21
 
       if (getBuildSdkInt() >= 21) {
+        android.content.res.ColorStateList colorFilterTint = colorFilter == null ? null
+            : androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFilter);
 
-        this.darkAngle.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFilter));
-        this.gradient.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFilter));
-        this.lightAngle.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorFilter));
+        this.darkAngle.setImageTintList(colorFilterTint);
+        this.gradient.setImageTintList(colorFilterTint);
+        this.lightAngle.setImageTintList(colorFilterTint);
       }
     }
   }
