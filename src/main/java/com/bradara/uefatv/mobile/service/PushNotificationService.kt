@@ -69,7 +69,7 @@ class PushNotificationService : FirebaseMessagingService() {
         // intent be sent once.
         val pendingIntent = PendingIntent.getActivity(
             this, 0 /* Request code */, intent,
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val channelId = "timber.log"
@@ -88,8 +88,8 @@ class PushNotificationService : FirebaseMessagingService() {
             // The image is downloaded on the calling thread; decodeStream returns null for
             // undecodable data.
             messageBody.imageUrl?.let {
-                val notificationImageBitmap = BitmapFactory
-                    .decodeStream(URL(it.toString()).openConnection().getInputStream())
+                val notificationImageBitmap = URL(it.toString()).openConnection().getInputStream()
+                    .use { stream -> BitmapFactory.decodeStream(stream) }
 
                 notificationBuilder
                     .setStyle(NotificationCompat.BigPictureStyle()
