@@ -7,6 +7,7 @@ import com.bradara.uefatv.mobile.service.PushNotificationService;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class PushNotificationsModule_BindPushNotificationsService$mobil
   /** Add bindings for PushNotificationService to the injector factory map */
   @Binds
   @IntoMap
+  @ServiceKey(PushNotificationService.class)
   abstract AndroidInjector.Factory<? extends Service> 
       bindAndroidInjectorFactory(PushNotificationServiceSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class PushNotificationsModule_BindPushNotificationsService$mobil
     /**
      * Dagger turns this builder into the factory put into the Service injector map above.
      */
+    @Subcomponent.Builder
     abstract class Builder extends  AndroidInjector.Builder<PushNotificationService> { }
   }
 }
