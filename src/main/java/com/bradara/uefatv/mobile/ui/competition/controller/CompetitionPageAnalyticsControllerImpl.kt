@@ -24,7 +24,7 @@ class CompetitionPageAnalyticsControllerImpl(analyticsManagers: Array<AnalyticsM
             "screen_name" to "/${analyticsPath ?: ""}/home/",
             "page_type" to "hub",
             "page_subtype" to "competition",
-            "content_section_1" to analyticsPath.toString()
+            "content_section_1" to (analyticsPath ?: "")
         )
     }
 
