@@ -211,10 +211,10 @@ class CompetitionPageViewModel(
     @Synchronized
     internal fun onCompetitionDataLoaded(collectionResponse: CollectionResponse) {
         onDataLoaded()
-        // A response for the page already cached replaces the cache, for example a reload of page
-        // 1 over page 1. Any other page is merged into it.
+        // A response for page 1 or for the page already cached replaces the cache, for example a
+        // reload of page 1 over page 3. Any other page is merged into it.
         val currentCachedData = cachedCollectionResponse?.let {
-            if (it.page != collectionResponse.page) it.mergeVerticalPagination(collectionResponse) else collectionResponse
+            if (collectionResponse.page != 1 && it.page != collectionResponse.page) it.mergeVerticalPagination(collectionResponse) else collectionResponse
         } ?: collectionResponse
         cachedCollectionResponse = currentCachedData
         refreshUi()
