@@ -93,9 +93,11 @@ fun bindDaznUrl(view: WebView, webUrl: String?, callbacks: DAZNCallbacks?) {
                     host: String?,
                     realm: String?
                 ) {
-                    // Any other host, or a null handler, gets no credentials from this client.
+                    // Any other host, or a null handler, gets no credentials and goes to the default handling.
                     if (host != null && host.contains("stage") && handler != null) {
                         handler.proceed("<STAGE_USERNAME>", "<STAGE_PASSWORD>")
+                    } else {
+                        super.onReceivedHttpAuthRequest(view, handler, host, realm)
                     }
                 }
             }
