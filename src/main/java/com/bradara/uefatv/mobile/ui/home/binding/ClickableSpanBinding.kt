@@ -45,7 +45,9 @@ fun textFromHtmlWithClickableSpan(
         // Uses the first occurrence in the rendered text, even if the same words appear before the
         // tag.
         val indexOfClickableText = spannedText.indexOf(clickableText)
-        spannableStringBuilder.setSpan(clickableSpan, indexOfClickableText, indexOfClickableText + clickableText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (indexOfClickableText != -1) {
+            spannableStringBuilder.setSpan(clickableSpan, indexOfClickableText, indexOfClickableText + clickableText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
 
     }
 
