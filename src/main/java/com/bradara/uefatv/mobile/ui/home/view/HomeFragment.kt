@@ -30,6 +30,7 @@ class HomeFragment : BaseChromecastBindingFragment<FragmentHomeBinding, HomeView
     @Inject
     lateinit var deviceManager: DeviceManager
     private var autoLoopingDisposable: Disposable? = null
+    private var refreshDisposable: Disposable? = null
     private var scrollHasChanged: Boolean = false
     /**
      * Lazy, so onStart and onStop register and unregister the same callback instance; the handler
@@ -160,11 +161,12 @@ class HomeFragment : BaseChromecastBindingFragment<FragmentHomeBinding, HomeView
             refreshView.setOnRefreshListener {
                 viewModel?.let {
                     it.refreshHomeData(false)
-                    // Each refresh adds a new subscription; the spinner stops when refreshFinished
+                    // Each refresh replaces the previous subscription; the spinner stops when refreshFinished
                     // emits.
-                    disposables += it.refreshFinished.observeOn(AndroidSchedulers.mainThread()).subscribeBy {
+                    refreshDisposable?.let { previous -> disposables.remove(previous) }
+                    refreshDisposable = it.refreshFinished.observeOn(AndroidSchedulers.mainThread()).subscribeBy {
                         refreshView.isRefreshing = false
-                    }
+                    }.also { current -> disposables += current }
                 }
             }
         }
