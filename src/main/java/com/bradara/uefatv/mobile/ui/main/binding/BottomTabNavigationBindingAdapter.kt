@@ -135,9 +135,9 @@ fun bindNavigationItems(
             setOnHierarchyChangeListener(object :
                 ViewGroup.OnHierarchyChangeListener {
                 override fun onChildViewAdded(parent: View?, child: View?) {
-                    // Animates once the number of item views equals the number of config items.
+                    // Animates once the number of item views equals the number of menu items.
                     // The listener is then cleared so later additions do not animate again.
-                    if (childCount == navigationItems.size) {
+                    if (childCount == bottomNavigationView.menu.size()) {
                         animateFocusIndicator(this@animateFocusIndicatorWhenReady)
                         setOnHierarchyChangeListener(null)
                     }
