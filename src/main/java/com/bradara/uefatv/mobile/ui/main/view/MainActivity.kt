@@ -12,6 +12,7 @@ import android.widget.Toast
 
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
@@ -47,6 +48,8 @@ class MainActivity : BaseErrorHandlerActivity<ActivityMainBinding, MainViewModel
 
   @Inject
   lateinit var oneTrustManager: OneTrustManager
+
+  private var destinationChangedListener: NavController.OnDestinationChangedListener? = null
 
   override fun layout(): Int = R.layout.activity_main
 
@@ -291,7 +294,8 @@ class MainActivity : BaseErrorHandlerActivity<ActivityMainBinding, MainViewModel
     findNavHostFragment()?.also { navHostFragment ->
       (viewModel?.router as? BaseRouter)?.setNavController(navHostFragment.navController)
 
-      navHostFragment.navController.addOnDestinationChangedListener { _, destination, _ ->
+      destinationChangedListener?.let { navHostFragment.navController.removeOnDestinationChangedListener(it) }
+      val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
         blueconicAnalyticsManager.onUserSwitchesScreens()
 
         // Tab positions start at 1. Destinations outside the four tabs give -1 and leave the
@@ -308,6 +312,8 @@ class MainActivity : BaseErrorHandlerActivity<ActivityMainBinding, MainViewModel
           }
         }
       }
+      destinationChangedListener = listener
+      navHostFragment.navController.addOnDestinationChangedListener(listener)
     }
   }
 
