@@ -98,9 +98,9 @@ class MainViewModel(
                         selectedCollectionItem.get()?.let { vod ->
                             val actionCompletable :Completable
                             val action: WatchLaterAction
-                            // Only an explicit false adds the item. Both true and null go to the
-                            // delete branch.
-                            if(vod.favourite == false) {
+                            // Only an explicit true removes the item. Both false and null go to the
+                            // add branch.
+                            if(vod.favourite != true) {
                                 actionCompletable = interactor.addFavourite(vod)
                                 action = WatchLaterAction(WatchLaterOperation.ADD, vod)
                             } else {
@@ -156,6 +156,7 @@ class MainViewModel(
                 hideMoreMenu()
             }
         )
+        shareDisposable?.let { disposables += it }
     }
 
     fun initTabBottomNavigation(focusedItemPosition: Int? = null) {
