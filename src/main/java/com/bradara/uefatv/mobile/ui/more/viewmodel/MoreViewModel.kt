@@ -11,6 +11,7 @@ import com.bradara.uefatv.mobile.ui.more.controller.MoreAnalyticsController
 import com.bradara.uefatv.mobile.ui.more.interactor.MoreInteractor
 import com.bradara.uefatv.mobile.ui.more.router.MoreRouter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 
@@ -57,6 +58,8 @@ class MoreViewModel(
      */
     val showLogoutToast: PublishSubject<Any> = PublishSubject.create()
 
+    private var gigyaStatusDisposable: Disposable? = null
+
     /**
      * Menu clicks are routed by the item's translationKey. Three keys are handled here, and every
      * other key goes to router.onItemClick with the whole item.
@@ -93,7 +96,7 @@ class MoreViewModel(
      */
     private fun handleWatchLater() {
         interactor.checkGigyaSignedIn()
-            .subscribeBy(onSuccess = {
+            .subscribeBy(onError = ::onErrorOccurred, onSuccess = {
                 if (it) {
                     router.showWatchLater()
                 } else {
@@ -139,10 +142,11 @@ class MoreViewModel(
      * Watches user's signed in status in Gigya.
      */
     private fun watchGigyaStatus() {
-        interactor.getSignedInStatusObservable()
+        gigyaStatusDisposable?.dispose()
+        gigyaStatusDisposable = interactor.getSignedInStatusObservable()
             .subscribeBy(onError = ::onErrorOccurred,
                 onNext = ::updateGigyaStatus)
-            .disposedBy(disposables)
+            .also { it.disposedBy(disposables) }
     }
 
     /**
