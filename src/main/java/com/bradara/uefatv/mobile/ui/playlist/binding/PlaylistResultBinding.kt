@@ -33,7 +33,7 @@ fun bindSearchResultList(
     if (adapter == null) {
         adapter = BindingListAdapter<CollectionItem>()
         adapter.setEventHandler(eventHandler)
-        recyclerView.layoutManager = GridLayoutManager(recyclerView.context, columnCount)
+        recyclerView.layoutManager = GridLayoutManager(recyclerView.context, columnCount.coerceAtLeast(1))
         recyclerView.addItemDecoration(PlaylistGridDecoration())
         adapter.addTypeAdapter(PlaylistAdapter())
         adapter.setPaginationEnabled(true)
