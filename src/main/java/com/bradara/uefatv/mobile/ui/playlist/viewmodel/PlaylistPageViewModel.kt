@@ -143,7 +143,7 @@ class PlaylistPageViewModel(interactor: PlaylistPageInteractor, router: HomeRout
      */
     private fun mergeVods(actualVods: List<CollectionItem>?, newVods: List<CollectionItem>?): List<CollectionItem> {
         return if(null == actualVods){
-            emptyList()
+            newVods ?: emptyList()
         } else {
             // Keeps the existing order and adds the new vods at the end. Example: 20 current and
             // 20 new vods give 40.
@@ -221,6 +221,7 @@ class PlaylistPageViewModel(interactor: PlaylistPageInteractor, router: HomeRout
             onError = ::onErrorOccurred,
             onSuccess = {
                 if (it.gigyaUserId != lastGigyaUserId) {
+                    playlist.set(null)
                     loadData()
                 }
             }
