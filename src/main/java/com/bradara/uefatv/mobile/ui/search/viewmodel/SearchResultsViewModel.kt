@@ -89,7 +89,7 @@ class SearchResultsViewModel(
             .observeOn(AndroidSchedulers.mainThread())
 
         // The router gets the fetched item, not the clicked list entry.
-        observable.subscribeBy(onNext = { event ->
+        observable.subscribeBy(onError = {}, onNext = { event ->
             router.onVideoClicked(event.item as CollectionItem, event.view)
         }).disposedBy(disposables)
     }
@@ -109,7 +109,7 @@ class SearchResultsViewModel(
             }
             .observeOn(AndroidSchedulers.mainThread())
 
-        observable.subscribeBy(onNext = { event ->
+        observable.subscribeBy(onError = {}, onNext = { event ->
             router.onVideoClicked(event.item as CollectionItem, event.view)
         }).disposedBy(disposables)
     }
