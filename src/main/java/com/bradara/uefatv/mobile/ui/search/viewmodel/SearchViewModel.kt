@@ -22,8 +22,10 @@ import com.bradara.uefatv.logic.dataaccess.search.model.SearchResult
 import com.bradara.uefatv.logic.util.disposedBy
 import com.bradara.uefatv.mobile.R
 import com.bradara.uefatv.mobile.ui.search.router.SearchRouter
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function4
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
@@ -47,6 +49,7 @@ class SearchViewModel(interactor: SearchInteractor, router: SearchRouter,
     private var numberOfSuggestions = 2
     private var debounceTimeInMillis = 500L
     private var pageSize = 10
+    private var searchDisposable: Disposable? = null
 
     init {
         super.onDataLoaded()
@@ -60,7 +63,7 @@ class SearchViewModel(interactor: SearchInteractor, router: SearchRouter,
         searchTrigger
                 .map { it.replaceFirst(HEADING_SPACE_REGEX.toRegex(), "") }
                 .distinctUntilChanged()
-                .debounce(debounceTimeInMillis, TimeUnit.MILLISECONDS)
+                .debounce { Observable.timer(debounceTimeInMillis, TimeUnit.MILLISECONDS) }
                 .subscribe { loadData(it) }
                 .disposedBy(disposables)
 
@@ -108,6 +111,7 @@ class SearchViewModel(interactor: SearchInteractor, router: SearchRouter,
     private fun loadData(input: String) {
         // Input that is empty after stripping, such as "   ", shows the popular suggestions from
         // the config instead of searching.
+        searchDisposable?.dispose()
         if (input.isNotEmpty()) {
             super.loadData()
             // All four searches start at offset 0. If any one of them fails, the whole zip fails
@@ -122,6 +126,7 @@ class SearchViewModel(interactor: SearchInteractor, router: SearchRouter,
                         onError = ::onErrorOccurred,
                         onSuccess = ::handleDataLoaded
                                 )
+                    .also { searchDisposable = it }
                     .disposedBy(disposables)
         }
         else {
@@ -129,10 +134,13 @@ class SearchViewModel(interactor: SearchInteractor, router: SearchRouter,
                     .map { it.suggestions }
                     .map { it.map { SearchSuggestion(it) } }
                     .subscribeBy(
+                        onError = ::onErrorOccurred,
                         onSuccess = {
+                            super.onDataLoaded()
                             titleResourceId.set(R.string.search_popular)
                             searchResults.set(it)
                         })
+                    .also { searchDisposable = it }
                     .disposedBy(disposables)
         }
     }
@@ -190,6 +198,7 @@ class SearchViewModel(interactor: SearchInteractor, router: SearchRouter,
                 .observeOn(AndroidSchedulers.mainThread())
 
                 .subscribeBy(
+                    onError = { Timber.e(it) },
                     onNext = {
                         analyticsController.trackVideoClicked(it.item, searchInput.get() ?: "")
                         baseAnalyticsController()?.trackVideoThumbnailClick(it.item)
@@ -219,6 +228,7 @@ class SearchViewModel(interactor: SearchInteractor, router: SearchRouter,
                 .observeOn(AndroidSchedulers.mainThread())
 
                 .subscribeBy(
+                    onError = { Timber.e(it) },
                     onNext = {
                         analyticsController.trackVideoClicked(it.item, searchInput.get() ?: "")
                         baseAnalyticsController()?.trackVideoThumbnailClick(it.item)
