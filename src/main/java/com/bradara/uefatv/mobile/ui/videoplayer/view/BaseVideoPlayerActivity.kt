@@ -464,6 +464,10 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
 
     override fun onStart() {
         super.onStart()
+        sessionManager?.removeSessionManagerListener(sessionManagerListener)
+        sessionManager?.addSessionManagerListener(sessionManagerListener)
+        castContext?.removeCastStateListener(castStateListener)
+        castContext?.addCastStateListener(castStateListener)
         viewModel?.resumePlayer()
     }
 
@@ -537,7 +541,7 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
     }
 
     private fun showSystemUi() {
-        if (isInImmersiveMode()) {
+        if (window.decorView.systemUiVisibility and getImmersiveFlags() != 0) {
             supportActionBar?.show()
             // Clearing to 0 drops every flag, including the layout flags set together with the
             // immersive ones.
