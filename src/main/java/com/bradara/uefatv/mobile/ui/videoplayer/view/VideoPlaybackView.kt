@@ -280,10 +280,12 @@ class VideoPlaybackView @JvmOverloads constructor(
 
     private fun unsubscribeFromControllerEvents() {
         // A disposed CompositeDisposable disposes anything added to it afterwards, so it is
-        // swapped for a fresh one before the next setController. This also ends the bottom-sheet
-        // and end-card subscriptions made in init.
+        // swapped for a fresh one before the next setController. The bottom-sheet and end-card
+        // subscriptions made in init are then set up again on the fresh one.
         disposables.dispose()
         disposables = CompositeDisposable()
+        setupGestures()
+        setupEndCard()
     }
 
     private fun hideOverlayDelayed(){
