@@ -398,7 +398,7 @@ abstract class BaseVideoPlayerViewModel(
                     // With no item selected the position update is dropped.
                     val collectionItem = collectionItem.get() ?: return@flatMapCompletable Completable.complete()
                     interactor.updateVideoPosition(collectionItem, it)
-                }.subscribe()
+                }.subscribeBy(onError = { Timber.w(it) })
     }
 
     private fun stopWatchingPlayerPosition() {
@@ -407,6 +407,7 @@ abstract class BaseVideoPlayerViewModel(
 
     fun resumePlayer() {
         playerController.resume()
+        watchPlayerPosition()
     }
 
     fun pausePlayer() {
@@ -445,6 +446,7 @@ abstract class BaseVideoPlayerViewModel(
         stopPlayer()
         playerController.releasePlayer()
         moreMenuDisposable?.dispose()
+        shareDisposable?.dispose()
         super.onCleared()
     }
 
@@ -597,8 +599,8 @@ abstract class BaseVideoPlayerViewModel(
                                 selectedCollectionItem.get()?.let {
                                     val observable: Completable;
                                     val action: WatchLaterAction;
-                                    // Only an explicit false adds. True or null removes.
-                                    if (it.favourite == false) {
+                                    // Only an explicit true removes. False or null adds.
+                                    if (it.favourite != true) {
                                         observable = interactor.addFavourite(it)
                                         action = WatchLaterAction(WatchLaterOperation.ADD, it)
                                     } else {
