@@ -19,6 +19,7 @@ import com.bradara.uefatv.mobile.ui.videoplayer.interactor.VideoPlayerInteractor
 import com.bradara.uefatv.mobile.ui.videoplayer.router.VideoPlayerRouter
 import com.bradara.uefatv.mobile.ui.videoplayer.view.VideoPlaybackView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -35,6 +36,7 @@ class MatchPlayerViewModel(
     val focusedEventPosition = ObservableField<Int>()
     val matchEventHandler = BindingListEventHandler<MatchEvent>()
     val matchDetails = ObservableField<MatchDetails>()
+    private var eventClickDisposable: Disposable? = null
 
     init {
         // A manifest arriving after the events finishes loading.
@@ -193,7 +195,8 @@ class MatchPlayerViewModel(
         // Overlay data needs both the details and an attached overlay. This is also called from
         // setPlayerOverlayView, so whichever arrives last pushes the data.
         trySetMatchData()
-        matchEventHandler.clickObserver
+        eventClickDisposable?.dispose()
+        eventClickDisposable = matchEventHandler.clickObserver
             .subscribe { item ->
                 analyticsController.onVideoHighlights(item.item.getAnalyticsName())
                 if (collectionItem.get()?.isTypeLive == true) {
@@ -204,7 +207,7 @@ class MatchPlayerViewModel(
                 } else {
                     seekTo(item.item.videoTime)
                 }            }
-            .disposedBy(disposables)
+        eventClickDisposable?.disposedBy(disposables)
         // Playback tracking only happens for match replays.
         if (collectionItem.get()?.isMatchReplay == true) {
             // Move pointer according to the current playback position
