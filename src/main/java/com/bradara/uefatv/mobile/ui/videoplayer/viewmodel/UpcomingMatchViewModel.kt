@@ -59,7 +59,7 @@ class UpcomingMatchViewModel(interactor: UpcomingMatchInteractor, router: VideoP
 			this.collectionItem.set(it)
 			title.set(it.title)
 			isMatch.set(it.matchId != null)
-			startTime.set(DateUtils.formatDateBaseOnCurrentTime(it.startDate!!))
+			it.startDate?.let { date -> startTime.set(DateUtils.formatDateBaseOnCurrentTime(date)) }
 
 			setToolbarViewModel(it.title)
 
@@ -99,7 +99,7 @@ class UpcomingMatchViewModel(interactor: UpcomingMatchInteractor, router: VideoP
 						.isAddedToCalendar(it)
 						.subscribeBy(onSuccess = {
 							isEventSavedInCalendar.set(it)
-						})
+						}, onError = {})
 						.disposedBy(disposables)
 			}
 		}
@@ -140,7 +140,7 @@ class UpcomingMatchViewModel(interactor: UpcomingMatchInteractor, router: VideoP
 				.waitForLiveVideoStream(selectedItem)
 				.subscribeBy(onSuccess = {
 					router.onMatchVideoClicked(null, selectedItem, null)
-				})
+				}, onError = {})
 				.disposedBy(disposables)
 	}
 
