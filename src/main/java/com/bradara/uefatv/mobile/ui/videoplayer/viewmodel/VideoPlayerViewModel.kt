@@ -47,6 +47,7 @@ class VideoPlayerViewModel(
     val resetPaginationObserver = PublishSubject.create<Any>()
     private var moreVideoClickSubscription: Disposable? = null
     private var moreVideosPaginationSubscription: Disposable? = null
+    private var moreVideoSecondaryClickSubscription: Disposable? = null
     val fade = ObservableBoolean(false)
 
     init {
@@ -306,7 +307,8 @@ class VideoPlayerViewModel(
             }
         }
 
-        collectionEventHandler.secondaryClickObserver
+        moreVideoSecondaryClickSubscription?.dispose()
+        moreVideoSecondaryClickSubscription = collectionEventHandler.secondaryClickObserver
                 .subscribeBy { item ->
                     if (moreMenuVisible.get()) {
                         hideMoreMenu()
@@ -314,7 +316,6 @@ class VideoPlayerViewModel(
                         displayMoreMenuFor(item)
                     }
                 }
-                .disposedBy(disposables)
     }
 
     fun selectVideo(
@@ -406,11 +407,12 @@ class VideoPlayerViewModel(
     }
 
     /**
-     * These two subscriptions are held apart from disposables, so they are released here.
+     * These subscriptions are held apart from disposables, so they are released here.
      */
     override fun onCleared() {
         super.onCleared()
         moreVideoClickSubscription?.dispose()
         moreVideosPaginationSubscription?.dispose()
+        moreVideoSecondaryClickSubscription?.dispose()
     }
 }
