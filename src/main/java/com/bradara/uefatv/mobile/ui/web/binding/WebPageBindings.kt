@@ -18,7 +18,7 @@ fun bindWebUrl(webView: WebView, url: String?) {
 			url?.let {
 				view?.loadUrl(it)
 			}
-			return false
+			return true
 		}
 	}
 	webView.loadUrl(url)
