@@ -199,9 +199,9 @@ fun createEvent(type: String, gameClockSeconds: Int = 12 * 60, isAway: Boolean =
     gameClockSeconds = gameClockSeconds,
     team = 0,
     primaryPlayer = createPlayer1(),
-    teamId = if (isAway) "ATL" else "LAFC",
+    teamId = if (isAway) "LAFC" else "ATL",
     secondaryPlayer = if (type == "SUBSTITUTION") createPlayer2() else null,
-    secondaryTeamId = if (isAway) "ATL" else "LAFC"
+    secondaryTeamId = if (isAway) "LAFC" else "ATL"
 )
 
 /**
