@@ -68,6 +68,7 @@ internal class StatsViewModel {
         // Repeated calls with the same match are ignored, including any new `isLive` or channel
         // name.
         if (this.matchId != matchId) {
+            scope.coroutineContext.cancelChildren()
             this.matchId = matchId
             this.isLive = isLive
             this.pubNubChannelName = pubNubChannelName
@@ -182,6 +183,8 @@ internal class StatsViewModel {
         // fetch never finished and must be restarted.
         if (loading) {
             retryEvent()
+        } else if (error == null && matchEventInfo != null && liveEventInfoJob?.isActive != true) {
+            receiveLiveEvents()
         }
     }
 
@@ -193,6 +196,7 @@ internal class StatsViewModel {
 
     fun clear() {
         scope.coroutineContext.cancelChildren()
+        matchId = null
         liveEventInfoJob = null
         matchEventInfo = null
         homeTeam = null
