@@ -10,6 +10,7 @@ import com.pubnub.api.models.consumer.pubsub.PNMessageResult
 import com.squareup.moshi.Types
 import java.io.IOException
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineName
@@ -39,7 +40,7 @@ object StatsClient {
     private var pubNub: PubNub? = null
     private var okHttpClient = OkHttpClient.Builder()
         .build()
-    private val liveEventsFlows = mutableMapOf<String, MutableSharedFlow<List<EventInfo>>>()
+    private val liveEventsFlows = ConcurrentHashMap<String, MutableSharedFlow<List<EventInfo>>>()
     private val scope = MainScope() + CoroutineName("StatsClient")
 
     fun init(apiConfig: StatsConfig.ApiConfig) {
@@ -202,6 +203,8 @@ object StatsClient {
                     }.onSuccess {
                         continuation.resume(ClientResult.Success(it))
                     }
+                } else {
+                    response.close()
                 }
             }
         })
