@@ -209,9 +209,8 @@ private fun SubstituteEvent(rowScope: RowScope, item: EventInfo, team: TeamInfo?
 }
 
 private fun getSubstitutionStr(team: TeamInfo?): String {
-    // A null team, or a null code, puts the literal text "null" inside the parentheses, because
-    // the template formats the null value.
-    return StatsConfig.StatsTranslations.string(StatsConfig.Translation.substitutionLabel) + " (${team?.code})"
+    // A null team, or a null code, leaves the parentheses off and shows the label alone.
+    return StatsConfig.StatsTranslations.string(StatsConfig.Translation.substitutionLabel) + (team?.code?.let { " ($it)" } ?: "")
 }
 
 @Preview(showBackground = true, backgroundColor = 0xFF2E7D32)
