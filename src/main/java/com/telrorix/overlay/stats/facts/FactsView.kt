@@ -50,7 +50,7 @@ fun FactsView(
                     CustomClickOverlayBox(onClick = {
                         onEventClick(event)
                     }) {
-                        InjuryTimeItem(event)
+                        InjuryTimeItem(event, isFirstItem = index == 0)
                     }
                 }
 
