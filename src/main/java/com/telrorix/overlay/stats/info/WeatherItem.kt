@@ -64,9 +64,9 @@ fun WeatherItem(weather: WeatherCondition) {
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalAlignment = Alignment.Start,
         ) {
-            EnvironmentInfoRow("Real Feel Shade", weather.humidity)
+            EnvironmentInfoRow("Humidity", weather.humidity)
             EnvironmentInfoRow("Wind", weather.windSpeed)
-            EnvironmentInfoRow("Air Quality", weather.pitchCondition)
+            EnvironmentInfoRow("Pitch Condition", weather.pitchCondition)
         }
     }
 }
