@@ -92,7 +92,9 @@ fun LineUpsView(
         item {
             ContentTips(title = StatsConfig.StatsTranslations.string(StatsConfig.Translation.headCoachTip))
             // 教练列表
-            CoachList(homeCoach = lineUpsData.homeTeam.coaches.first(), awayCoach = lineUpsData.awayTeam.coaches.first())
+            if (lineUpsData.homeTeam.coaches.isNotEmpty() && lineUpsData.awayTeam.coaches.isNotEmpty()) {
+                CoachList(homeCoach = lineUpsData.homeTeam.coaches.first(), awayCoach = lineUpsData.awayTeam.coaches.first())
+            }
         }
 
 
