@@ -29,6 +29,7 @@ open class StatsView : FrameLayout {
     private var matchId: String? = null
     private var pubNubChannelName: String? = null
     private var isLive: Boolean = false
+    private var pendingStart: Boolean = false
 
     private val listener = object : StatsMessagingListener {
         // Uses the channel name stored by the last loadStats call, because this message carries
@@ -50,10 +51,12 @@ open class StatsView : FrameLayout {
         }
 
         // Only the first config initializes the client. A match recorded by an earlier loadStats
-        // is replayed then, using this config's channel name.
+        // and not yet started is replayed, using this config's channel name.
         override fun onApiConfigMessage(apiConfig: ApiConfig) {
             if (!StatsClient.initialized) {
                 StatsClient.init(apiConfig)
+            }
+            if (pendingStart) {
                 matchId?.let {
                     loadStats(it, isLive, apiConfig.pubNubChannelName)
                 }
@@ -112,6 +115,7 @@ open class StatsView : FrameLayout {
         this.matchId = matchId
         this.isLive = isLive
         this.pubNubChannelName = pubNubChannelName
+        pendingStart = !StatsClient.initialized
        if (StatsClient.initialized) {
             viewModel.init(matchId, isLive, pubNubChannelName)
         }
