@@ -18,16 +18,16 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class PushNotificationServiceTest {
 
-    private fun receive(notificationsEnabled: Boolean): List<Notification> {
+    private fun receive(notificationsEnabled: Boolean, playlistId: String = "7"): List<Notification> {
         val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
         service.storeManager.saveAppSettings(AppSettingsModelV2(notificationsSettings = NotificationsSettings(notificationsEnabled)))
             .blockingAwait()
         service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(android.os.Bundle().apply {
-            putString("google.message_id", "m-$notificationsEnabled")
+            putString("google.message_id", "m-$notificationsEnabled-$playlistId")
             putString("gcm.n.e", "1")
             putString("gcm.n.title", "Kick-off")
             putString("gcm.n.body", "The final starts now")
-            putString("playlistId", "7")
+            putString("playlistId", playlistId)
         }))
         idle(500)
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -44,5 +44,12 @@ class PushNotificationServiceTest {
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, tap.component?.className)
         assertEquals("7", tap.getStringExtra("playlistId"))
+    }
+
+    @Test
+    fun aLaterMessageOpensWithItsOwnData() {
+        receive(notificationsEnabled = true, playlistId = "8")
+        val latest = receive(notificationsEnabled = true, playlistId = "9").last()
+        assertEquals("9", shadowOf(latest.contentIntent).savedIntent.getStringExtra("playlistId"))
     }
 }

@@ -20,12 +20,17 @@ import com.bradara.uefatv.mobile.ui.search.router.SearchResultsRouterImpl
 import com.bradara.uefatv.mobile.ui.search.viewmodel.SearchResultsViewModel
 import com.bradara.uefatv.mobile.ui.videoplayer.view.VideoPlayerActivity
 import com.bradara.uefatv.testing.AppTestRunner
+import com.bradara.uefatv.testing.BackendServer
 import com.bradara.uefatv.testing.startApp
 import com.bradara.uefatv.testing.texts
 import com.bradara.uefatv.testing.waitFor
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(AppTestRunner::class)
 class SearchScreensTest {
@@ -65,6 +70,30 @@ class SearchScreensTest {
         val player = main.startedActivity()
         assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
         assertEquals(113, player.getIntExtra("selectedVideoId", 0))
+    }
+
+    @Test
+    fun aResultThatCantBeFetchedShowsTheErrorAndALaterClickPlaysIt() {
+        val errors = CopyOnWriteArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        try {
+            val main = search()
+            main.findViewById<EditText>(R.id.search_input)!!.setText("final")
+            val results = main.findViewById<RecyclerView>(R.id.search_results)!!
+            waitFor { ids(results).isNotEmpty() }
+            assumeTrue(BackendServer.stop())
+            try {
+                results.click("Youth League final goals")
+                waitFor { ShadowToast.getTextOfLatestToast() != null }
+            } finally {
+                BackendServer.start()
+            }
+            assertEquals("[]", errors.toString())
+            results.click("Youth League final goals")
+            assertEquals(113, main.startedActivity().getIntExtra("selectedVideoId", 0))
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test
