@@ -288,11 +288,11 @@ class HomeViewModel(interactor: HomeInteractor, router: HomeRouter,
                 if (url != null) {
                     // Keeps the text after the last '='. For a url ending in "?x=42" this gives
                     // "42". With no '=' the index is -1, so the whole url is kept.
-                    val daznClick = url.substring(url.lastIndexOf("=") + 1)
+                    val daznUrl = url.substring(url.lastIndexOf("=") + 1)
 
                     // The router is called only when the hero has an id.
                     if (heroData.heroId != null) {
-                        router.onDAZNClicked(daznClick)
+                        router.onDAZNClicked(daznUrl)
                     }
                 }
 

@@ -266,8 +266,8 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
         orientationListener.deviceOrientation
                 .subscribeBy(
                         onNext = {
-                            val isInLandscapeMode = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
-                            if (isInLandscapeMode && it == DeviceOrientationListener.DeviceOrientation.PORTRAIT) {
+                            val isInPortraitMode = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
+                            if (isInPortraitMode && it == DeviceOrientationListener.DeviceOrientation.PORTRAIT) {
                                 orientationListener.disable()
                                 requestedOrientation = SCREEN_ORIENTATION_UNSPECIFIED
                             }

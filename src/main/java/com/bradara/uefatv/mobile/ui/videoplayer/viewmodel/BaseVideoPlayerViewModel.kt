@@ -597,19 +597,19 @@ abstract class BaseVideoPlayerViewModel(
                                 router.showSignIn()
                             } else {
                                 selectedCollectionItem.get()?.let {
-                                    val observable: Completable;
+                                    val actionCompletable: Completable;
                                     val action: WatchLaterAction;
                                     // Only an explicit true removes. False or null adds.
                                     if (it.favourite != true) {
-                                        observable = interactor.addFavourite(it)
+                                        actionCompletable = interactor.addFavourite(it)
                                         action = WatchLaterAction(WatchLaterOperation.ADD, it)
                                     } else {
-                                        observable = interactor.deleteFavourite(it)
+                                        actionCompletable = interactor.deleteFavourite(it)
                                         action = WatchLaterAction(WatchLaterOperation.REMOVE, it)
                                     }
                                     // Menu fields and the action event are updated on the main
                                     // thread.
-                                    observable
+                                    actionCompletable
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribeBy(onError = {
                                                 Timber.w(it)

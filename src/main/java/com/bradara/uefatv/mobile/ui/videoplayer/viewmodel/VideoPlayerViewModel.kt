@@ -91,8 +91,8 @@ class VideoPlayerViewModel(
                             }
 
                             endCardStateObserver?.let { observer ->
-                                playerOverlayReference?.get()?.let { service ->
-                                    service.overlayModel?.endCardModel?.let {
+                                playerOverlayReference?.get()?.let { overlayView ->
+                                    overlayView.overlayModel?.endCardModel?.let {
                                         endCardOverlayModel.endCardDisplayedAtMs.set(System.currentTimeMillis())
                                         it.set(endCardOverlayModel)
                                     }
@@ -253,11 +253,11 @@ class VideoPlayerViewModel(
     /* Sets the more videos, but filters out the current playing video */
     private fun setMoreVideos(selectedVideoId: Int) {
         cachedBucket?.let { bucket ->
-            val moviesToUse = bucket.contentList.filter { it.id != selectedVideoId }
+            val otherVideos = bucket.contentList.filter { it.id != selectedVideoId }
             // The list is shown only when the selected video belongs to the bucket. The list
             // itself never contains the selected video.
             moreVideosVisible.set(bucket.contentList.any { it.id == selectedVideoId })
-            moreVideos.set(moviesToUse)
+            moreVideos.set(otherVideos)
         }
     }
 
