@@ -57,7 +57,7 @@ class HomeRepository(
 
     private fun homeSectionId() = configDataRepository.load().map { it.endpoints.homeSectionId }
 
-    private fun withCompetition(item: Single<CollectionItem>) = item.zipWith(middlewareRepository.getCompetitions()) { it, competitions ->
-        it.copy(competition = competitions.findByIdOrShortCode(it.competitionId, it.shortCode))
+    private fun withCompetition(item: Single<CollectionItem>) = item.zipWith(middlewareRepository.getCompetitions()) { collectionItem, competitions ->
+        collectionItem.copy(competition = competitions.findByIdOrShortCode(collectionItem.competitionId, collectionItem.shortCode))
     }
 }

@@ -99,16 +99,16 @@ class MatchVideoPlayerActivity : BaseVideoPlayerActivity<ActivityMatchVideoPlaye
    * views themselves are kept.
    */
   private fun updateConstraints(layout: Int) {
-    binding?.constraintBinding?.constraintRoot?.let { cd ->
+    binding?.constraintBinding?.constraintRoot?.let { constraintRoot ->
       val constraintSet = ConstraintSet()
       constraintSet.clone(this, layout)
-      constraintSet.applyTo(cd)
+      constraintSet.applyTo(constraintRoot)
 
       val transition = ChangeBounds().apply {
         interpolator = LinearInterpolator()
       }
 
-      TransitionManager.beginDelayedTransition(cd, transition)
+      TransitionManager.beginDelayedTransition(constraintRoot, transition)
     }
   }
 
