@@ -25,7 +25,7 @@ class CompetitionPageFragmentDirections private constructor() {
 
         override val actionId: Int = R.id.play_video
 
-        @Suppress("CHEDK_NULL")
+        @Suppress("CHECK_NULL")
         override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tested before Serializable, so a type implementing both always goes

@@ -607,7 +607,6 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
      * leaves the screen.
      */
     override fun onBackPressed() {
-        val isFullscreen = isFullscreen
         if (isFullscreen) {
             playerOverlayView.onCloseFullscreen()
         } else {

@@ -201,8 +201,7 @@ class VideoPlaybackView @JvmOverloads constructor(
                 .disposedBy(disposables)
         }
 
-        val stream = eventHandler.clickObserver.map{ mc -> mc.item }
-        stream
+        eventHandler.clickObserver.map { it.item }
             .subscribeBy { event ->
                 if (overlayModel.isLive.get()) {
                     // For live streams the event time is shifted by the HLS window start to get a

@@ -173,7 +173,7 @@ class VideoPlayerViewModel(
     override fun setPlayerOverlayView(playbackView: VideoPlaybackView) {
         super.setPlayerOverlayView(playbackView)
 
-        (interactor as VideoPlayerInteractor).getPlayNextTimeoutMs().subscribe { ms ->
+        interactor.getPlayNextTimeoutMs().subscribe { ms ->
             playerOverlayReference?.get()?.overlayModel?.let {
                 it.endCardModel?.let {
                     endCardOverlayModel.endCardDuration.set(ms)
@@ -182,7 +182,7 @@ class VideoPlayerViewModel(
             }
         }.disposedBy(disposables)
 
-        val overlayView = playerOverlayReference?.get() as View? ?: return
+        val overlayView = playerOverlayReference?.get() ?: return
         // The observers read from the overlay are wired only once it is laid out. The listener
         // removes itself, so setup runs a single time.
         if (ViewCompat.isLaidOut(overlayView) && !overlayView.isLayoutRequested) {
