@@ -9,7 +9,9 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.bradara.idp.Idp
 import com.bradara.idp.view.WebViewContainerActivity
+import com.bradara.uefatv.logic.manager.onetrust.OneTrustConsent
 import com.bradara.uefatv.mobile.R
+import com.bradara.uefatv.mobile.application.MainApplication
 import com.bradara.uefatv.mobile.destination
 import com.bradara.uefatv.mobile.startedActivity
 import com.bradara.uefatv.mobile.tap
@@ -29,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -125,5 +128,20 @@ class MainAppTest {
 
         assertNull(main.supportFragmentManager.findFragmentByTag(ThirdPartySDKsOnboardingDialog::class.java.name))
         assertEquals("Privacy preference centre", texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).first())
+    }
+
+    @Test
+    fun afterARotationAScreenSwitchIsReportedOnce() {
+        val main = startApp()
+        // The user allows targeting, so the screen switches reach Blueconic.
+        (main.application as MainApplication).oneTrustManager.currentConsent.onNext(OneTrustConsent(targetingCookies = true))
+        RuntimeEnvironment.setQualifiers("+land")
+        main.onConfigurationChanged(main.application.resources.configuration)
+        idle()
+        val blueconic = Idp.getSharedInstance().getBlueconicClient(main)
+        fun switches() = blueconic.getEvents().count { it.type == "SCREEN_SWITCH" }
+        val before = switches()
+        main.tap(R.id.search)
+        assertEquals(before + 1, switches())
     }
 }
