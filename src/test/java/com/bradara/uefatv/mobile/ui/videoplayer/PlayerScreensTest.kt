@@ -10,6 +10,7 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.HttpAuthHandler
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.media3.common.Player
@@ -45,6 +46,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.json.JSONObject
@@ -222,6 +224,12 @@ class PlayerScreensTest {
             (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
             .flatten().filterIsInstance<WebView>().first()
         assertTrue(shadowOf(web).lastLoadData.data.contains("https://www.youtube.com/embed/ns-final?"))
+        // A host that only has "stage" in its name is given no staging credentials.
+        var proceeded = false
+        shadowOf(web).webViewClient.onReceivedHttpAuthRequest(web, object : HttpAuthHandler() {
+            override fun proceed(username: String?, password: String?) { proceeded = true }
+        }, "backstage.example.com", "Restricted")
+        assertFalse(proceeded)
     }
 
     @Test

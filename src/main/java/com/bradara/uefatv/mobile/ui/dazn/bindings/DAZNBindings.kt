@@ -10,6 +10,11 @@ import android.webkit.WebViewClient
 import androidx.databinding.BindingAdapter
 
 /**
+ * The host that the staging credentials below are for, filled in with them.
+ */
+private const val STAGE_HOST = "<STAGE_HOST>"
+
+/**
  * With requireAll = false either attribute can be bound alone; an unbound one arrives as null.
  */
 @BindingAdapter("daznUrl", "daznCallbacks", requireAll = false)
@@ -86,7 +91,7 @@ fun bindDaznUrl(view: WebView, webUrl: String?, callbacks: DAZNCallbacks?) {
                     callbacks.onWebViewError(errorResponse?.reasonPhrase ?: "")
                 }
 
-                // Only staging hosts are answered with basic-auth credentials
+                // Only the staging host is answered with basic-auth credentials
                 override fun onReceivedHttpAuthRequest(
                     view: WebView?,
                     handler: HttpAuthHandler?,
@@ -94,7 +99,7 @@ fun bindDaznUrl(view: WebView, webUrl: String?, callbacks: DAZNCallbacks?) {
                     realm: String?
                 ) {
                     // Any other host, or a null handler, gets no credentials and goes to the default handling.
-                    if (host != null && host.contains("stage") && handler != null) {
+                    if (host == STAGE_HOST && handler != null) {
                         handler.proceed("<STAGE_USERNAME>", "<STAGE_PASSWORD>")
                     } else {
                         super.onReceivedHttpAuthRequest(view, handler, host, realm)
