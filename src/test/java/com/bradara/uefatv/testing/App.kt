@@ -9,19 +9,23 @@ import com.bradara.uefatv.commonui.shared.ui.splash.view.SplashActivity
 import com.bradara.uefatv.mobile.ui.main.view.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Starts the app as the launcher does (run the test with [AppTestRunner]): SplashActivity runs the start-up jobs
  * against the backend stand-in and opens MainActivity, started here with the splash's intent. [link] is data
  * added to that intent, as when a link opens the app.
  */
-fun startApp(link: android.net.Uri? = null): MainActivity {
+fun startApp(link: android.net.Uri? = null): MainActivity = startAppController(link).get()
+
+/** As [startApp], giving the controller that takes MainActivity through the rest of its lifecycle. */
+fun startAppController(link: android.net.Uri? = null): ActivityController<MainActivity> {
     BackendServer.start()
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     var next: Intent? = null
     // Other screens the app opens meanwhile (the login loading screen of a signed-in user) are passed over.
     waitFor { shadowOf(splash).nextStartedActivity?.also { next = it }?.component?.className == MainActivity::class.java.name }
-    return Robolectric.buildActivity(MainActivity::class.java, next!!.setData(link)).setup().get().also { idle() }
+    return Robolectric.buildActivity(MainActivity::class.java, next!!.setData(link)).setup().also { idle() }
 }
 
 /** Runs the main looper until [condition] holds, for at most 20 s. */

@@ -1,6 +1,9 @@
 package com.bradara.uefatv.mobile.ui.more
 
 import android.app.Application
+import android.hardware.Sensor
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
@@ -20,6 +23,7 @@ import com.bradara.uefatv.mobile.ui.web.view.WebPageActivity
 import com.bradara.uefatv.testing.AppTestRunner
 import com.bradara.uefatv.testing.TestRepositories
 import com.bradara.uefatv.testing.startApp
+import com.bradara.uefatv.testing.startAppController
 import com.bradara.uefatv.testing.texts
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -32,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
 
 @RunWith(AppTestRunner::class)
 class MoreAppTest {
@@ -84,6 +89,20 @@ class MoreAppTest {
         val shown = texts(main.window.decorView)
         assertTrue(shown.contains("Goal of the season: Noah Field") && !shown.contains("Top ten saves"))
         data.metadata.removeFavourite(102).blockingAwait()
+    }
+
+    @Test
+    fun theOrientationSensorOfHomeAndWatchLaterStopsWhenTheMainScreenCloses() {
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        Idp.getSharedInstance().signIn(app, "shell-favourites@example.com")
+        val main = startAppController()
+        main.get().apply { tap(R.id.moreFragment); tap("Watch later") }
+        assertEquals(R.id.favourites, main.get().destination)
+        assertEquals(2, sensors.listeners.size)
+
+        main.pause().stop().destroy()
+        assertEquals(emptyList<SensorEventListener>(), sensors.listeners)
     }
 
     @Test
