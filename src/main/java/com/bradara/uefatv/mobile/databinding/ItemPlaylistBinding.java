@@ -23,7 +23,10 @@ import com.bradara.uefatv.mobile.R;
  * reports to.
  */
 public abstract class ItemPlaylistBinding extends ViewDataBinding {
-  @NonNull
+  /**
+   * Only the sw600dp layout has this view, so it is null on phones.
+   */
+  @Nullable
   public final AppCompatImageView bottomBrandLine;
 
   @NonNull
