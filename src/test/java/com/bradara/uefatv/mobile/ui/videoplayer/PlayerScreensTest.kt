@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -52,8 +54,10 @@ import org.junit.Test
 import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -230,6 +234,29 @@ class PlayerScreensTest {
             override fun proceed(username: String?, password: String?) { proceeded = true }
         }, "backstage.example.com", "Restricted")
         assertFalse(proceeded)
+    }
+
+    @Test
+    fun aPlayerLeftRightAfterItsFullscreenIsClosedStopsTheOrientationSensor() {
+        val sensors = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(SensorManager::class.java))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        val main = startApp()
+        val before = sensors.listeners.toSet()
+        val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, tap(main, 102)).setup()
+        val player = controller.get()
+        player.findViewById<View>(R.id.control_fullscreen)!!.performClick()
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.configurationChange(player.resources.configuration)
+        shadowOf(Looper.getMainLooper()).idle()
+        player.findViewById<View>(R.id.control_close)!!.performClick()
+        RuntimeEnvironment.setQualifiers("+port")
+        controller.configurationChange(player.resources.configuration)
+        // Back in portrait, it waits for the device to be held upright before leaving orientation to the system.
+        assertEquals(before.size + 1, sensors.listeners.size)
+
+        player.finish()
+        controller.pause().stop().destroy()
+        assertEquals(before, sensors.listeners.toSet())
     }
 
     @Test

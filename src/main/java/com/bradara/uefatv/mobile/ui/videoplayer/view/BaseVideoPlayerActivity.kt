@@ -666,6 +666,7 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
         super.onDestroy()
 
         pipHandler.onActivityOnDestroy()
+        orientationListener.disable()
     }
 
     companion object {
