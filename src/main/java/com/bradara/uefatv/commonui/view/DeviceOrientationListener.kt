@@ -3,12 +3,15 @@ package com.bradara.uefatv.commonui.view
 import android.content.Context
 import android.content.res.Configuration
 import android.view.OrientationEventListener
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
 /**
- * Reports how the device is held, from the orientation sensor while enabled. Until the sensor
- * reports, the orientation of the screen stands in for it.
+ * Reports how the device is held, from the orientation sensor while enabled, at the latest until
+ * the activity it was made for is destroyed. Until the sensor reports, the orientation of the
+ * screen stands in for it.
  */
 class DeviceOrientationListener(context: Context?) {
 
@@ -44,6 +47,13 @@ class DeviceOrientationListener(context: Context?) {
                 orientationSubject.onNext(orientation)
             }
         }
+    }
+
+    init {
+        // Released with the activity it listens for, whoever enabled it.
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = disable()
+        })
     }
 
     fun enable() {

@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavDirections
 
 import com.bradara.uefatv.commonui.shared.common.ErrorMapper
@@ -19,15 +17,9 @@ abstract class VideoPlayHandlerRouter(context: Context?, errorMapper: ErrorMappe
     com.bradara.uefatv.commonui.shared.common.BaseErrorHandlerRouter(context, errorMapper) {
 
     /**
-     * Enabled at construction so an orientation reading can be taken when a video is clicked, and
-     * disabled when the activity is destroyed.
+     * Enabled at construction so an orientation reading can be taken when a video is clicked.
      */
-    private val orientationListener = DeviceOrientationListener(context).also {
-        it.enable()
-        (context as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) = it.disable()
-        })
-    }
+    private val orientationListener = DeviceOrientationListener(context).also { it.enable() }
 
     /**
      * Handles play click, it checks if the selected video is a regular video or a match

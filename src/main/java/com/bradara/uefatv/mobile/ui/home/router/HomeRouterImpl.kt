@@ -3,8 +3,6 @@ package com.bradara.uefatv.mobile.ui.home.router
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import com.bradara.uefatv.commonui.shared.common.ErrorMapper
 import com.bradara.uefatv.commonui.view.DeviceOrientationListener
 import com.bradara.uefatv.commonui.view.DeviceOrientationListener.DeviceOrientation.LANDSCAPE
@@ -22,13 +20,10 @@ class HomeRouterImpl(
 
     /**
      * Enabled at construction so the orientation stream is running before
-     * navigateToVideoPlayerActivity reads it, and disabled when the activity is destroyed.
+     * navigateToVideoPlayerActivity reads it.
      */
     private val orientationListener = DeviceOrientationListener(context).apply {
         enable()
-        (context as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) = disable()
-        })
     }
 
     override fun onVideoClicked(bucket: BucketData, collectionItem: CollectionItem, view: View, sectionId: String?) {

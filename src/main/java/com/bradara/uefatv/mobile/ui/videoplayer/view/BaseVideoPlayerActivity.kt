@@ -666,7 +666,6 @@ abstract class BaseVideoPlayerActivity<B : ViewDataBinding, M : BaseVideoPlayerV
         super.onDestroy()
 
         pipHandler.onActivityOnDestroy()
-        orientationListener.disable()
     }
 
     companion object {
